@@ -1,0 +1,52 @@
+/*
+ * Builds click handlers that assign a team to a record held in a MutableState, writing back a copy
+ * in which only the crew field is changed. Variant 0 works on a Defect and any other variant on an
+ * AccountRecord; both compare the record's current crew with the team's id.
+ */
+package app.budget;
+
+import base.Unit;
+import functions.ClickAction;
+import internal.Intrinsics;
+import runtime.MutableState;
+
+public final class ClearFieldAction implements ClickAction {
+    public final int variant;
+    public final Team $team;
+    public final MutableState $this_ClearField;
+
+    public ClearFieldAction(Team team, MutableState mutableState, int i) {
+        this.variant = i;
+        this.$team = team;
+        this.$this_ClearField = mutableState;
+    }
+
+    // Toggles the crew: a second tap on the selected crew clears the field
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Team team = this.$team;
+        MutableState mutableState = this.$this_ClearField;
+        switch (this.variant) {
+            case 0:
+                int i = DiaryTabs.code;
+                Defect defect = (Defect) mutableState.getValue();
+                String str = ((Defect) mutableState.getValue()).ekipa;
+                String str2 = team.id;
+                // Mask 247 sets every low bit except 8, so only ekipa comes from the argument; if
+                // ekipa equals team.id it becomes "", otherwise it becomes team.id.
+                mutableState.setValue(Defect.copy(defect, null, null, Intrinsics.areEqual(str, str2) ? "" : str2, null, null, false, null, 247));
+                return unit;
+            default:
+                int i2 = DiaryTabs.code;
+                AccountRecord accountRecord = (AccountRecord) mutableState.getValue();
+                String str3 = ((AccountRecord) mutableState.getValue()).crew;
+                String str4 = team.id;
+                // Among its low eleven bits, 1983 leaves only bit 64 clear, which matches the
+                // seventh argument, the one carrying the crew; the null, 0L and false arguments
+                // sit in slots whose bits are set.
+                mutableState.setValue(AccountRecord.copy(accountRecord, null, null, null, 0L, null, null, Intrinsics.areEqual(str3, str4) ? "" : str4, null, null, false, false, 1983));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Serves as the recomposition callback for one of three composable screen functions in
+ * ProjectScreensKt, chosen by kind. Each call gets the same repo, crewById and onStageTap. The
+ * Composer arrives as the first argument; the second is unboxed as an Integer, which throws on
+ * null, but its value is otherwise ignored.
+ */
+package app.budget;
+
+import D3.Function1;
+import D3.Function2;
+import V.Composer;
+import V.d_2;
+import q3.Unit;
+
+public final class ContentUpdater implements Function2 {
+    public final int kind;
+    public final ProjectRepository repo;
+    public final CrewList crewById;
+    public final Function1 onStageTap;
+    public final int changed;
+
+    public ContentUpdater(ProjectRepository repo, CrewList crewById, Function1 stageLabel, int $$changed, int kind) {
+        this.kind = kind;
+        this.repo = repo;
+        this.crewById = crewById;
+        this.onStageTap = stageLabel;
+        this.changed = $$changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        int kind = this.kind;
+        Composer content = (Composer) composer;
+        ((Integer) obj).intValue();
+        switch (kind) {
+            case 0:
+                {
+                    // The stored changed flags get bit 1 set before passing through d_2.V. All
+                    // three branches do the same, so only the called function differs.
+                    int updateChangedFlags = d_2.V(changed | 1);
+                    ProjectScreensKt.photoAttachmentScreen(repo, crewById, this.onStageTap, content, updateChangedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    int updateChangedFlags2 = d_2.V(changed | 1);
+                    ProjectScreensKt.ZERO(repo, crewById, this.onStageTap, content, updateChangedFlags2);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int updateChangedFlags3 = d_2.V(changed | 1);
+                    ProjectScreensKt.backupOptionsSection(repo, crewById, this.onStageTap, content, updateChangedFlags3);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Single-argument callback that must receive a Boolean. It builds a copy of the captured Defect
+ * carrying that value, hands the copy to ProjectRepository.saveDefect and returns q3.n_2.a.
+ */
+package app.budget;
+
+public final class FlagUpdater implements D3.c_2 {
+    public final int variant;
+    public final ProjectRepository repository;
+    public final Defect defect;
+
+    public FlagUpdater(ProjectRepository projectRepository, Defect defect, int i2) {
+        this.variant = i2;
+        this.repository = projectRepository;
+        this.defect = defect;
+    }
+
+    // Saves a copy of the defect with its boolean flag replaced by the given value.
+    @Override
+    public final Object e(Object obj) {
+        switch (this.variant) {
+            case 0:
+                // A non-Boolean argument fails this cast with ClassCastException, and a null fails
+                // on unboxing with NullPointerException, both before anything is saved.
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                this.repository.saveDefect(Defect.copy(this.defect, null, null, null, null, null, booleanValue, null, 191));
+                return q3.n_2.a;
+            default:
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                this.repository.saveDefect(Defect.copy(this.defect, null, null, null, null, null, booleanValue2, null, 191));
+                return q3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,250 @@
+/*
+ * Holds the FlowRow content bodies for choice chips, chosen by `variant`. Variants 0–2 draw one
+ * chip per value of DocumentKind.ALL, StageStatus.ALL or ExpenseCategory.ALL. A chip is selected
+ * when its value matches the draft held in `state`, and clicking it runs a SelectOptionLambda.
+ * Variant 3 draws three filter chips that write a string key into `state`, and variant 5 draws two
+ * chips for a Boolean flag. Variant 4 and the default wrap variants 3 and 5 in a FlowRow with 6
+ * spacing. Every click handler is cached in a replace group, so recomposition reuses the same
+ * Function0 instance.
+ */
+package app.budget;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+import common.Strings;
+import composable.ComposableLambdas;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import layout.FlowRows;
+import layout.Spacings;
+import material.FilterChips;
+
+/** Zawartość wierszy FlowRow z przyciskami wyboru (filtrami) dla formularzy i list. */
+public final class FlowRowContentLambda implements Function3 {
+    /**
+     * Values 0–5 select their own case, and any other value falls through to the default branch,
+     * which wraps variant 5.
+     */
+    public final int variant;
+    /**
+     * The shape of the state depends on the variant: a DocumentDraft, StageDraft or ExpenseDraft
+     * for 0–2, a String filter key for 3 and 4, or a Boolean flag for 5 and default.
+     */
+    public final MutableState state;
+
+    public FlowRowContentLambda(MutableState state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        // This is Compose's sentinel for an empty remembered slot, compared by reference to detect
+        // the first composition.
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) o1;
+                int changed = ((Number) o2).intValue();
+                // When the masked change flags equal 16 and the composer is skipping, the earlier
+                // chips are kept and nothing inside is run.
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    for (DocumentKind kind : (Iterable<DocumentKind>) DocumentKind.ALL) {
+                        int stable = FormScreens.stable;
+                        // Matching is by reference, so exactly one chip is selected when the
+                        // draft's kind is one of the values in ALL.
+                        boolean selected = ((DocumentDraft) state.getValue()).kind == kind;
+                        // Wrapping each iteration in a keyed replace group gives each chip its own
+                        // remembered slot, read and written in loop order.
+                        composer.startReplaceGroup(1038721400);
+                        boolean kindChanged = composer.changed(kind);
+                        Object remembered = composer.rememberedValue();
+                        // A new handler is made only on first composition or when Compose reports
+                        // that this kind changed; otherwise the cached one is reused.
+                        if (kindChanged || remembered == empty) {
+                            remembered = new SelectOptionLambda(kind, 1, state);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
+                        // The chip's label is the variant-0 SheetContentLambda, remembered under a
+                        // fixed key so its body instance is stable across recompositions.
+                        FilterChips.chip(selected, onClick,
+                                ComposableLambdas.remember(250885411, new SheetContentLambda(kind, 0), composer), null,
+                                false, null, null, null, null, null, null, null, composer, 384, 0);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) o1;
+                int changed = ((Number) o2).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    for (StageStatus status : (Iterable<StageStatus>) StageStatus.ALL) {
+                        int stable = FormScreens.stable;
+                        boolean selected = ((StageDraft) state.getValue()).status == status;
+                        composer.startReplaceGroup(-1753629740);
+                        boolean statusChanged = composer.changed(status);
+                        Object remembered = composer.rememberedValue();
+                        if (statusChanged || remembered == empty) {
+                            // The same caching as for document kinds, but the SelectOptionLambda
+                            // variant here is 3, for stage statuses.
+                            remembered = new SelectOptionLambda(status, 3, state);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
+                        FilterChips.chip(selected, onClick,
+                                ComposableLambdas.remember(1179693860, new SheetContentLambda(status, 1), composer), null,
+                                false, null, null, null, null, null, null, null, composer, 384, 0);
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) o1;
+                int changed = ((Number) o2).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    for (ExpenseCategory category : (Iterable<ExpenseCategory>) ExpenseCategory.ALL) {
+                        int stable = FormScreens.stable;
+                        boolean selected = ((ExpenseDraft) state.getValue()).category == category;
+                        composer.startReplaceGroup(1583249592);
+                        boolean categoryChanged = composer.changed(category);
+                        Object remembered = composer.rememberedValue();
+                        if (categoryChanged || remembered == empty) {
+                            // Categories use SelectOptionLambda variant 4, and their label is the
+                            // icon-plus-name text from SheetContentLambda variant 3.
+                            remembered = new SelectOptionLambda(category, 4, state);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
+                        FilterChips.chip(selected, onClick,
+                                ComposableLambdas.remember(-865073971, new SheetContentLambda(category, 3), composer),
+                                null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    }
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) o1;
+                int changed = ((Number) o2).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Filtry: klucz filtra i etykieta przycisku
+                    Pair[] pairs = new Pair[3];
+                    String all = Strings.pick("Wszystkie", "All");
+                    pairs[0] = new Pair("", all);
+                    String due = Strings.pick("Do zap\u0142aty", "Due");
+                    pairs[1] = new Pair("do", due);
+                    String thermo = Strings.pick("Ulga termo", "Thermo relief");
+                    pairs[2] = new Pair("termo", thermo);
+                    // Chips appear in array order: "All" with the empty key first, then "do" and
+                    // "termo".
+                    for (Pair pair : (List<Pair>) Arrays.asList(pairs)) {
+                        String key = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
+                        int stable = FormScreens.stable;
+                        // Objects.equals handles a null state value, which matches none of the
+                        // keys, so then no chip is selected.
+                        boolean selected = Objects.equals((String) state.getValue(), key);
+                        composer.startReplaceGroup(1577463397);
+                        boolean keyChanged = composer.changed(key);
+                        Object remembered = composer.rememberedValue();
+                        if (keyChanged || remembered == empty) {
+                            // The cached handler captures this chip's key and the shared state,
+                            // and is rebuilt only when the key changes.
+                            remembered = new SetFilterLambda(key, state, 1);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
+                        FilterChips.chip(selected, onClick,
+                                ComposableLambdas.remember(823921249, new LabelTextLambda(label, 1), composer), null,
+                                false, null, null, null, null, null, null, null, composer, 384, 0);
+                    }
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) o1;
+                int changed = ((Number) o2).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Wraps the three filter chips of variant 3 in a FlowRow with 6 spacing,
+                    // remembered under a fixed key.
+                    FlowRows.flowRow(null, Spacings.spacedBy(6), null, 0, 0, null,
+                            ComposableLambdas.remember(364452711, new FlowRowContentLambda(state, 3), composer), composer,
+                            1572912);
+                }
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) o1;
+                int changed = ((Number) o2).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Dwa przyciski przełączające tę samą flagę: pierwszy zaznaczony, gdy flaga wyłączona
+                    boolean offSelected = !FormScreens.readFlag(state);
+                    composer.startReplaceGroup(1717317804);
+                    Object remembered = composer.rememberedValue();
+                    // Only the first composition creates the handler, because `state`, the one
+                    // thing it captures, is fixed for this lambda instance.
+                    if (remembered == empty) {
+                        remembered = new StateToggleLambda(state, 12);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onOffClick = (Function0) remembered;
+                    composer.endReplaceGroup();
+                    FilterChips.chip(offSelected, onOffClick, ChipLabels.offOptionLabel, null, false, null, null, null,
+                            null, null, null, null, composer, 432, 0);
+                    // Unboxing means a null state value here would throw NullPointerException.
+                    boolean onSelected = (Boolean) state.getValue();
+                    composer.startReplaceGroup(1717321099);
+                    Object rememberedOn = composer.rememberedValue();
+                    if (rememberedOn == empty) {
+                        rememberedOn = new StateToggleLambda(state, 13);
+                        composer.updateRememberedValue(rememberedOn);
+                    }
+                    Function0 onOnClick = (Function0) rememberedOn;
+                    composer.endReplaceGroup();
+                    FilterChips.chip(onSelected, onOnClick, ChipLabels.onOptionLabel, null, false, null, null, null,
+                            null, null, null, null, composer, 432, 0);
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) o1;
+                int changed = ((Number) o2).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Wraps the two flag chips of variant 5 in a FlowRow, in the same way variant
+                    // 4 wraps the filters.
+                    FlowRows.flowRow(null, Spacings.spacedBy(6), null, 0, 0, null,
+                            ComposableLambdas.remember(255029255, new FlowRowContentLambda(state, 5), composer), composer,
+                            1572912);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,261 @@
+/*
+ * Draws one of two form bodies, chosen by variant, each as a column built on a reusable layout
+ * node. Variant 0 edits a stage. Its name, date, status and notes inputs read a StageForm held in
+ * $formState, while the budget text lives separately in $budgetState; a progress label and slider
+ * appear only for one status. Any other variant shows a resource label and a single input bound to
+ * $formState as a String. It also shows $budgetState as error text when that is non-null. Each
+ * input's callback is created on the first pass and then kept in the composer's remembered slots.
+ */
+package app.budget;
+
+import base.Unit;
+import com.google.android.gms.internal.ads.E6;
+import common.CommonUi;
+import functions.BinaryAction;
+import functions.StringCallback;
+import helpers.Format;
+import inputs.Inputs;
+import internal.Intrinsics;
+import lambda.ComposableLambdas;
+import lang.Lang;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.FlowLayout;
+import layout.SpacedArrangement;
+import material.Button;
+import material.Palette;
+import material.PaletteLocal;
+import material.Sliders;
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.NodeOps;
+import node.UiNode;
+import ranges.FloatRange;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.Remembered;
+import runtime.Updater;
+import scroll.Scrolling;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.Modifiers;
+
+/**
+ * Fills a two-argument composable slot: the composer first, then the changed-flags int.
+ */
+public final class StageFormContent implements BinaryAction {
+    /**
+     * Selects the branch in invoke; variant 0 casts $formState to StageForm and $budgetState to
+     * String, while other variants cast $formState to String and read $budgetState as a String
+     * that may be null.
+     */
+    public final int variant;
+    public final MutableState $budgetState;
+    public final MutableState $formState;
+
+    /**
+     * Argument order: the first state becomes $formState and the second $budgetState.
+     */
+    public StageFormContent(MutableState mutableState, MutableState mutableState2, int i) {
+        this.variant = i;
+        this.$formState = mutableState;
+        this.$budgetState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MutableState mutableState;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Runs the body unless the low two flag bits equal 2 and the composer is skipping;
+                // for example flags 3 give 3 & 3 = 3, so the body runs.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // The column scrolls vertically with a scroll state remembered by this
+                    // composer, so the position is kept across passes.
+                    Modifier modifier = Scrolling.verticalScroll(ModifierCompanion.INSTANCE, Scrolling.rememberScrollState(composer));
+                    // Children are spaced 6 apart and aligned to the start edge.
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6), Alignments.START, composer, 6);
+                    int i = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = Modifiers.materialize(composer, modifier);
+                    UiNode.COMPANION.getClass();
+                    NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                    // As elsewhere, a node is created while inserting and reused on later passes
+                    // before its policy, locals, key hash and modifier are set.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(NodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
+                    Updater.set(NodeOps.SET_LOCALS, composer, locals);
+                    KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                        E6.p(i, composer, i, keyHashSetter);
+                    }
+                    Updater.set(NodeOps.SET_MODIFIER, composer, materialized);
+                    String str = ((StageForm) this.$formState.getValue()).name;
+                    // Each callback sits in its own replace group with a fixed key, so its
+                    // remembered slot keeps its place.
+                    composer.startReplaceGroup(1269463576);
+                    Object cached = composer.rememberedValue();
+                    Object empty = Remembered.EMPTY;
+                    MutableState mutableState2 = this.$formState;
+                    // Built only while the slot is EMPTY, that is on the first pass; afterwards
+                    // the stored setter is reused as is.
+                    if (cached == empty) {
+                        cached = new StateSetter(mutableState2, 11);
+                        composer.updateRememberedValue(cached);
+                    }
+                    StringCallback stringCallback = (StringCallback) cached;
+                    composer.endGroup(false);
+                    Fields.textField(str, stringCallback, Lang.pick("Nazwa", "Name"), null, 0, 0, composer, 48, 56);
+                    // The budget is read from its own state rather than from the StageForm and is
+                    // edited as text.
+                    String str2 = (String) this.$budgetState.getValue();
+                    composer.startReplaceGroup(1269465921);
+                    Object cached2 = composer.rememberedValue();
+                    if (cached2 == empty) {
+                        cached2 = new StateSetter(this.$budgetState, 12);
+                        composer.updateRememberedValue(cached2);
+                    }
+                    StringCallback stringCallback2 = (StringCallback) cached2;
+                    composer.endGroup(false);
+                    Fields.amountField(str2, stringCallback2, Lang.pick("Budżet etapu", "Budget"), androidx.compose.foundation.layout.c_2.a, composer, 3120);
+                    // Both dates are taken from the StageForm as strings and each gets its own
+                    // cached setter.
+                    String str3 = ((StageForm) mutableState2.getValue()).from;
+                    composer.startReplaceGroup(1269468876);
+                    Object cached3 = composer.rememberedValue();
+                    if (cached3 == empty) {
+                        cached3 = new StateSetter(mutableState2, 13);
+                        composer.updateRememberedValue(cached3);
+                    }
+                    StringCallback stringCallback3 = (StringCallback) cached3;
+                    composer.endGroup(false);
+                    Fields.dateField(str3, stringCallback3, Lang.pick("Od", "From"), null, composer, 48);
+                    String str4 = ((StageForm) mutableState2.getValue()).until;
+                    composer.startReplaceGroup(1269470896);
+                    Object cached4 = composer.rememberedValue();
+                    if (cached4 == empty) {
+                        cached4 = new StateSetter(mutableState2, 14);
+                        composer.updateRememberedValue(cached4);
+                    }
+                    StringCallback stringCallback4 = (StringCallback) cached4;
+                    composer.endGroup(false);
+                    Fields.dateField(str4, stringCallback4, Lang.pick("Do", "Until"), null, composer, 48);
+                    // Status selection is handed to a remembered StatusChips content laid out in a
+                    // flow row spaced 6 apart.
+                    FlowLayout.flowRow(null, Arrangements.spacedBy(6), null, 0, 0, null, ComposableLambdas.remember(-1917708541, new StatusChips(mutableState2, 1), composer), composer, 1572912);
+                    // This replace group brackets the optional progress block, so showing or
+                    // hiding it does not move the notes field's slot.
+                    composer.startReplaceGroup(1269481014);
+                    // The progress slider is only shown for a stage in progress
+                    if (((StageForm) mutableState2.getValue()).status == StageStatus.TRWA) {
+                        // The label shows the current progress followed by a percent sign; for
+                        // example, progress 40 gives "Progress: 40%" in the English text.
+                        Button.label(Lang.pick(Format.surround(((StageForm) mutableState2.getValue()).progress, "Postęp: ", "%"), "Progress: " + ((StageForm) mutableState2.getValue()).progress + "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        float f = ((StageForm) mutableState2.getValue()).progress;
+                        composer.startReplaceGroup(1269484802);
+                        Object cached5 = composer.rememberedValue();
+                        if (cached5 == empty) {
+                            MutableState mutableState3 = mutableState2;
+                            cached5 = new StateSetter(mutableState2, 15);
+                            composer.updateRememberedValue(cached5);
+                            mutableState = mutableState3;
+                        } else {
+                            mutableState = mutableState2;
+                        }
+                        mutableState2 = mutableState;
+                        StringCallback stringCallback5 = (StringCallback) cached5;
+                        composer.endGroup(false);
+                        // The slider's range is 0 to 95, and its value is the stage's progress as
+                        // read during this pass.
+                        Sliders.slider(f, stringCallback5, null, false, new FloatRange(0.0f, 95.0f), 0, null, null, null, composer, 48);
+                    }
+                    composer.endGroup(false);
+                    String str5 = ((StageForm) mutableState2.getValue()).notes;
+                    composer.startReplaceGroup(1269487769);
+                    Object cached6 = composer.rememberedValue();
+                    if (cached6 == empty) {
+                        cached6 = new StateSetter(mutableState2, 16);
+                        composer.updateRememberedValue(cached6);
+                    }
+                    StringCallback stringCallback6 = (StringCallback) cached6;
+                    composer.endGroup(false);
+                    Fields.textField(str5, stringCallback6, Lang.pick("Uwagi", "Notes"), null, 2, 0, composer, 24624, 40);
+                    // Closes the column node opened by startReusableNode; the inner replace groups
+                    // are all closed by this point.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            default:
+                Composer composer2 = (Composer) obj;
+                // Same skip rule as variant 0: the body is skipped only when the low two bits are
+                // 2 and the composer is skipping.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    // Children here are spaced 8 apart and do not scroll, unlike variant 0.
+                    SpacedArrangement spacing = Arrangements.spacedBy(8);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(spacing, Alignments.START, composer2, 6);
+                    int i2 = composer2.compoundKeyHash;
+                    CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
+                    Modifier materialized2 = Modifiers.materialize(composer2, modifierCompanion);
+                    UiNode.COMPANION.getClass();
+                    NodeConstructor constructor2 = NodeOps.CONSTRUCTOR;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updater.set(NodeOps.SET_MEASURE_POLICY, composer2, columnPolicy2);
+                    Updater.set(NodeOps.SET_LOCALS, composer2, locals2);
+                    KeyHashSetter keyHashSetter2 = NodeOps.SET_KEY_HASH;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
+                        E6.p(i2, composer2, i2, keyHashSetter2);
+                    }
+                    Updater.set(NodeOps.SET_MODIFIER, composer2, materialized2);
+                    // The heading text comes from a string resource looked up by id through
+                    // CommonUi.stringResource.
+                    Button.label(CommonUi.stringResource(2131558536, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    // In this variant $formState holds a plain String, not a StageForm.
+                    String str6 = (String) this.$formState.getValue();
+                    composer2.startReplaceGroup(-1417936183);
+                    Object cached7 = composer2.rememberedValue();
+                    Object empty2 = Remembered.EMPTY;
+                    MutableState mutableState4 = this.$formState;
+                    if (cached7 == empty2) {
+                        // A FieldSetter is cached here instead of a StateSetter, and it is also
+                        // created only on the first pass.
+                        cached7 = new FieldSetter(mutableState4, 22);
+                        composer2.updateRememberedValue(cached7);
+                    }
+                    StringCallback stringCallback7 = (StringCallback) cached7;
+                    composer2.endGroup(false);
+                    Inputs.inputField(str6, stringCallback7, CommonUi.stringResource(2131558442, composer2), composer2, 48);
+                    String str7 = (String) this.$budgetState.getValue();
+                    composer2.startReplaceGroup(-1417933772);
+                    // The error line is drawn only when $budgetState is non-null, in the current
+                    // palette's errorColor; the enclosing replace group keeps slot positions
+                    // stable whether or not it appears.
+                    if (str7 != null) {
+                        Button.label(str7, null, ((Palette) composer2.consume(PaletteLocal.CURRENT)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    }
+                    composer2.endGroup(false);
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
