@@ -9,7 +9,7 @@
  * flow. seedDemoData fills the project with a linked demo set, where crews, expenses and defects
  * point at stage and crew ids, and it writes everything through the same save methods.
  */
-package budget;
+package app.budget;
 
 import android.content.Context;
 import android.content.SharedPreferences;
