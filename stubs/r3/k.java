@@ -33,7 +33,7 @@ public final class k {
         return CollectionsKt.lastOrNull(items);
     }
 
-    /* joinToString; mask bit 1 = prefix, 2 = postfix, 16 = transform left at their defaults */
+    /* joinToString; mask bits 2, 4 and 32 leave prefix, postfix and transform at their defaults */
     public static String z(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, D3.c_2 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
                 -1, "...", (mask & 32) != 0 ? null : transform);
