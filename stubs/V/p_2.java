@@ -222,7 +222,7 @@ public class p_2 {
     }
 
     /** Creates the node of the current node group and makes it current. */
-    public void l(node.NodeConstructor constructor) {
+    public void l(D3.a_2 constructor) {
         current = current.add((Node) constructor.a());
     }
 
