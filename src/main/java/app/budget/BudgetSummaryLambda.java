@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.ArrayList;
 
-import text.Strings;
+import util.Strings;
 
 /**
  * The same class serves as the summary row content, the card content and the list item, and the

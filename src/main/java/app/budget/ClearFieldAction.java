@@ -5,9 +5,9 @@
  */
 package app.budget;
 
-import base.Unit;
+import q3.Unit;
 import functions.ClickAction;
-import internal.Intrinsics;
+import E3.Intrinsics;
 import runtime.MutableState;
 
 public final class ClearFieldAction implements ClickAction {

@@ -15,7 +15,7 @@ import M3.StringsKt;
 import V.MutableState;
 import V.State;
 import q3.Unit;
-import text.Strings;
+import util.Strings;
 import util.IdGenerator;
 
 import java.time.LocalDate;

@@ -7,7 +7,7 @@ package app.budget;
 
 import com.google.android.gms.internal.ads.E6;
 import helpers.Format;
-import internal.Intrinsics;
+import E3.Intrinsics;
 
 public final class Defect {
     public static final DefectCompanion defaults = new DefectCompanion();

@@ -83,7 +83,7 @@ public final class DefectEditorContent implements D3.e_2 {
                     }
                     D3.c_2 onDescriptionChange = (D3.c_2) cached;
                     composer.p(false);
-                    FormFields.textField(str, onDescriptionChange, lang.Strings.localized("Co jest do poprawy", "What to fix"), null, 2, 0, composer, 24624, 40);
+                    FormFields.textField(str, onDescriptionChange, util.Strings.localized("Co jest do poprawy", "What to fix"), null, 2, 0, composer, 24624, 40);
                     String str2 = ((Defect) mutableState.getValue()).location;
                     composer.R(1877977186);
                     Object cached2 = composer.H();
@@ -93,7 +93,7 @@ public final class DefectEditorContent implements D3.e_2 {
                     }
                     D3.c_2 onLocationChange = (D3.c_2) cached2;
                     composer.p(false);
-                    FormFields.textField(str2, onLocationChange, lang.Strings.localized("Gdzie (pomieszczenie, ściana)", "Where"), null, 0, 0, composer, 48, 56);
+                    FormFields.textField(str2, onLocationChange, util.Strings.localized("Gdzie (pomieszczenie, ściana)", "Where"), null, 0, 0, composer, 48, 56);
                     String str3 = ((Defect) mutableState.getValue()).dueDate;
                     composer.R(1877980698);
                     Object cached3 = composer.H();
@@ -103,7 +103,7 @@ public final class DefectEditorContent implements D3.e_2 {
                     }
                     D3.c_2 onDueDateChange = (D3.c_2) cached3;
                     composer.p(false);
-                    FormFields.dateField(str3, onDueDateChange, lang.Strings.localized("Termin poprawy", "Due date"), null, composer, 48);
+                    FormFields.dateField(str3, onDueDateChange, util.Strings.localized("Termin poprawy", "Due date"), null, composer, 48);
                     // R and p(false) wrap the check, so both run even when the teams list is empty
                     // and no team row is drawn.
                     composer.R(1877983169);
@@ -141,7 +141,7 @@ public final class DefectEditorContent implements D3.e_2 {
                     }
                     composer.p(false);
                     S.M_2.a(z, (D3.c_2) cached4, null, false, null, null, composer, 48);
-                    S3_2.b(lang.Strings.localized("Poprawione", "Fixed"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S3_2.b(util.Strings.localized("Poprawione", "Fixed"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // These two p(true) calls close the row and then the column, in reverse of the
                     // order they were started.
                     composer.p(true);

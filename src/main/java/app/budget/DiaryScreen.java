@@ -8,13 +8,13 @@
  */
 package app.budget;
 
-import base.Unit;
+import q3.Unit;
 import com.google.android.gms.internal.ads.E6;
 import common.CommonUi;
 import functions.ClickAction;
-import functions.Function4;
+import D3.Function4;
 import functions.StringCallback;
-import internal.Intrinsics;
+import E3.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 import lang.Lang;

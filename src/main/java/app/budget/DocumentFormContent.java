@@ -20,7 +20,7 @@ import java.util.List;
 import config.AppConfig;
 import photo.PhotoLambdas;
 import photo.PhotoSaveAction;
-import text.Strings;
+import util.Strings;
 
 public final class DocumentFormContent implements D3.e_2 {
 

@@ -14,7 +14,7 @@ import S.a4_2;
 
 import android.content.Context;
 
-import locale.Strings;
+import util.Strings;
 
 /** Card with the relief-eligible expenses, the limit, a note and the PDF export button (kind 0), or a lazy list item holding that card (kind 1). */
 public final class EligibleCardContent implements D3.f_2 {

@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.Strings;
+import util.Strings;
 
 /** Eksport: tytuł i nagłówek raportu, nazwy plików, udostępnianie i odczyt rekordów. */
 public final class ExportUtils {

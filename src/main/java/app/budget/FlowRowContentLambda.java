@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import common.Strings;
+import util.Strings;
 import composable.ComposableLambdas;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -111,7 +111,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                         }
                         D3.c_2 onDescriptionChange = (D3.c_2) cachedDescription;
                         composer.p(false);
-                        FormFields.textField(description, onDescriptionChange, e4.Strings.localized("Co (np. bloczki, robocizna dach)", "What"), null, 0, 0, composer, 48, 56);
+                        FormFields.textField(description, onDescriptionChange, util.Strings.localized("Co (np. bloczki, robocizna dach)", "What"), null, 0, 0, composer, 48, 56);
                         V.Y_2 amountHolder = amountState;
                         String amount = (String) amountHolder.getValue();
                         composer.R(1306935336);
@@ -124,7 +124,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                         composer.p(false);
                         // Amount edits go to amountState, so this field never changes the Expense
                         // itself.
-                        FormFields.amountField(amount, onAmountChange, e4.Strings.localized("Kwota", "Amount"), androidx.compose.foundation.layout.c_2.a, composer, 3120);
+                        FormFields.amountField(amount, onAmountChange, util.Strings.localized("Kwota", "Amount"), androidx.compose.foundation.layout.c_2.a, composer, 3120);
                         String date = ((Expense) form.getValue()).date;
                         composer.R(1306938102);
                         Object cachedDate = composer.H();
@@ -136,7 +136,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                         composer.p(false);
                         // Label follows isPaid: a paid expense shows the payment date label and an
                         // unpaid one the due date label, on the same date field.
-                        FormFields.dateField(date, onDateChange, ((Expense) form.getValue()).isPaid ? e4.Strings.localized("Data zapłaty", "Paid on") : e4.Strings.localized("Termin płatności", "Due date"), null, composer, 48);
+                        FormFields.dateField(date, onDateChange, ((Expense) form.getValue()).isPaid ? util.Strings.localized("Data zapłaty", "Paid on") : util.Strings.localized("Termin płatności", "Due date"), null, composer, 48);
                         h0.f_2 verticalAlignment = h0.b_2.v;
                         A.d_2 rowArrangement = A.m_2.a;
                         // Row for the reminder checkbox and its caption, emitted with the same
@@ -169,7 +169,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                         D3.c_2 onUnpaidChange = (D3.c_2) cachedUnpaid;
                         composer.p(false);
                         S.M_2.a(checked, onUnpaidChange, null, false, null, null, composer, 48);
-                        S3_2.b(e4.Strings.localized("Jeszcze do zapłaty (przypomnienie)", "Not paid yet (reminder)"), null, 0L,
+                        S3_2.b(util.Strings.localized("Jeszcze do zapłaty (przypomnienie)", "Not paid yet (reminder)"), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // Closes the reminder row so the following rows are children of the outer
                         // column again.
@@ -179,7 +179,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                         // wrapped through d0.f_2.b with a fixed key and the composer.
                         A.S_2.a(null, A.m_2.g(gap), null, 0, 0, null, d0.f_2.b(-395398666, new FlowRowContentLambda(form, 2), composer),
                                 composer, 1572912);
-                        String stageLabel = e4.Strings.localized("Etap", "Stage");
+                        String stageLabel = util.Strings.localized("Etap", "Stage");
                         V.Q0_2 typographyKey = a4_2.a;
                         S3_2.b(stageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Z3_2) composer.k(typographyKey)).m, composer, 0, 0, 65534);
@@ -194,7 +194,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                         // With no crews the label and the picker are both left out; otherwise a
                         // second SectionListContent, variant 2, lists them.
                         if (!projectData.crews.isEmpty()) {
-                            S3_2.b(e4.Strings.localized("Ekipa (opcjonalnie)", "Crew"), null, 0L, 0L, null, null, null, 0L, null,
+                            S3_2.b(util.Strings.localized("Ekipa (opcjonalnie)", "Crew"), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((Z3_2) composer.k(typographyKey)).m, composer, 0, 0, 65534);
                             A.S_2.a(null, A.m_2.g(gap), null, 0, 0, null,
                                     d0.f_2.b(1465857297, new SectionListContent(projectData, form, 2), composer), composer, 1572912);
@@ -209,7 +209,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                         }
                         D3.c_2 onSellerChange = (D3.c_2) cachedSeller;
                         composer.p(false);
-                        FormFields.textField(seller, onSellerChange, e4.Strings.localized("Sprzedawca / sklep", "Seller"), null, 0, 0, composer, 48, 56);
+                        FormFields.textField(seller, onSellerChange, util.Strings.localized("Sprzedawca / sklep", "Seller"), null, 0, 0, composer, 48, 56);
                         String invoiceNo = ((Expense) form.getValue()).invoice;
                         composer.R(1306978082);
                         Object cachedInvoice = composer.H();
@@ -219,7 +219,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                         }
                         D3.c_2 onInvoiceChange = (D3.c_2) cachedInvoice;
                         composer.p(false);
-                        FormFields.textField(invoiceNo, onInvoiceChange, e4.Strings.localized("Nr faktury / paragonu", "Invoice no."), null, 0, 0, composer, 48, 56);
+                        FormFields.textField(invoiceNo, onInvoiceChange, util.Strings.localized("Nr faktury / paragonu", "Invoice no."), null, 0, 0, composer, 48, 56);
                         // Second row holds the thermal checkbox followed by a nested column with a
                         // title and a hint text.
                         A.s0_2 rowMeasurePolicy2 = A.q0_2.b(rowArrangement, verticalAlignment, composer, 48);
@@ -268,9 +268,9 @@ public final class InvoiceFormScreen implements D3.e_2 {
                             E6.p(compositeKey4, composer, compositeKey4, setCompositeKey);
                         }
                         V.d_2.R(setModifier, composer, materializedModifier4);
-                        S3_2.b(e4.Strings.localized("Do ulgi termomodernizacyjnej", "Thermo relief"), null, 0L, 0L, null, null,
+                        S3_2.b(util.Strings.localized("Do ulgi termomodernizacyjnej", "Thermo relief"), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        S3_2.b(e4.Strings.localized("np. ocieplenie, okna, pompa ciepła, rekuperacja — wymagana faktura VAT",
+                        S3_2.b(util.Strings.localized("np. ocieplenie, okna, pompa ciepła, rekuperacja — wymagana faktura VAT",
                                 "insulation, windows, heat pump…"), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((Z3_2) composer.k(typographyKey)).o, composer, 0, 0, 65534);
                         // Three closings in order: the nested text column, the thermal row, then
@@ -322,7 +322,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                         }
                         D3.c_2 onNameChange = (D3.c_2) cachedName;
                         composer.p(false);
-                        FormFields.textField(name, onNameChange, e4.Strings.localized("Nazwa / osoba", "Name"), null, 0, 0, composer, 0, 56);
+                        FormFields.textField(name, onNameChange, util.Strings.localized("Nazwa / osoba", "Name"), null, 0, 0, composer, 0, 56);
                         String trade = ((Crew) crewForm.getValue()).trade;
                         composer.R(-779424049);
                         boolean tradeStateChanged = composer.f(crewForm);
@@ -333,7 +333,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                         }
                         D3.c_2 onTradeChange = (D3.c_2) cachedTrade;
                         composer.p(false);
-                        FormFields.textField(trade, onTradeChange, e4.Strings.localized("Branża (np. dach, elektryka)", "Trade"), null, 0, 0, composer, 0, 56);
+                        FormFields.textField(trade, onTradeChange, util.Strings.localized("Branża (np. dach, elektryka)", "Trade"), null, 0, 0, composer, 0, 56);
                         String phone = ((Crew) crewForm.getValue()).phone;
                         composer.R(-779420496);
                         boolean phoneStateChanged = composer.f(crewForm);
@@ -348,7 +348,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                         composer.p(false);
                         // Phone passes 4 in the sixth slot and its own flag value, while scope and
                         // notes pass 2 in the fifth slot; name and trade pass zeros in both.
-                        FormFields.textField(phone, onPhoneChange, e4.Strings.localized("Telefon", "Phone"), null, 0, 4, composer, 196608, 24);
+                        FormFields.textField(phone, onPhoneChange, util.Strings.localized("Telefon", "Phone"), null, 0, 4, composer, 196608, 24);
                         String scope = ((Crew) crewForm.getValue()).scope;
                         composer.R(-779416912);
                         boolean scopeStateChanged = composer.f(crewForm);
@@ -359,7 +359,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                         }
                         D3.c_2 onScopeChange = (D3.c_2) cachedScope;
                         composer.p(false);
-                        FormFields.textField(scope, onScopeChange, e4.Strings.localized("Zakres prac", "Scope"), null, 2, 0, composer, 24576, 40);
+                        FormFields.textField(scope, onScopeChange, util.Strings.localized("Zakres prac", "Scope"), null, 2, 0, composer, 24576, 40);
                         V.Y_2 amountHolder = amountState;
                         String amount = (String) amountHolder.getValue();
                         composer.R(-779413610);
@@ -376,7 +376,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                         // Label tells the user that an empty amount means ongoing settlement
                         // without a fixed contract sum.
                         FormFields.amountField(amount, onAmountChange,
-                                e4.Strings.localized("Kwota umowy (puste = rozliczenie na bieżąco)", "Contract amount"),
+                                util.Strings.localized("Kwota umowy (puste = rozliczenie na bieżąco)", "Contract amount"),
                                 androidx.compose.foundation.layout.c_2.a, composer, 3072);
                         // SectionListContent variant 5 renders the crew form's picker row from the
                         // project data and crewForm.
@@ -392,7 +392,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                         }
                         D3.c_2 onNotesChange = (D3.c_2) cachedNotes;
                         composer.p(false);
-                        FormFields.textField(notes, onNotesChange, e4.Strings.localized("Uwagi (NIP, konto, kto polecił)", "Notes"), null, 2, 0, composer,
+                        FormFields.textField(notes, onNotesChange, util.Strings.localized("Uwagi (NIP, konto, kto polecił)", "Notes"), null, 2, 0, composer,
                                 24576, 40);
                         // A single close balances the outer column, since the crew layout opens no
                         // rows.

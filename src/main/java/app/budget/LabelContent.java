@@ -6,9 +6,9 @@
  */
 package app.budget;
 
-import base.Unit;
+import q3.Unit;
 import functions.ComposeLambda;
-import internal.Intrinsics;
+import E3.Intrinsics;
 import lang.Lang;
 import layout.ButtonScope;
 import material.Button;

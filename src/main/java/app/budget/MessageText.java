@@ -5,7 +5,7 @@
  */
 package app.budget;
 
-import base.Unit;
+import q3.Unit;
 import functions.BinaryAction;
 import material.Button;
 import runtime.Composer;

@@ -15,7 +15,7 @@ import S.a4_2;
 
 import java.time.LocalDate;
 
-import text.Strings;
+import util.Strings;
 
 public final class PlanScreenContent implements D3.f_2 {
 

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import common.Stores;
-import common.Strings;
+import util.Strings;
 import compat.ChannelSupport;
 import flow.ValueHolder;
 import kotlin.ResultKt;

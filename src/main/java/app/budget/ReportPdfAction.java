@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import locale.Strings;
+import util.Strings;
 import util.IconCache;
 
 /** Builds and shares a PDF: the thermo-modernisation relief list (kind 0) or the building cost report (other kinds). */

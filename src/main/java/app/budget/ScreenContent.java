@@ -15,7 +15,7 @@ import S.a4_2;
 
 import app.screens.AuthMode;
 import app.screens.SettingsOption;
-import app.util.Strings;
+import util.Strings;
 
 import com.google.android.gms.internal.ads.E6;
 

@@ -208,16 +208,16 @@ public final class ScreenLambda implements D3.Function3 {
                     // The tab keys are fixed Polish identifiers that the lookup and the title
                     // switch below compare against, while only the labels pass through
                     // Strings.localized. A changed key needs the matching switch case changed too.
-                    String buildLabel = app.util.Strings.localized("Budowa", "Build");
+                    String buildLabel = util.Strings.localized("Budowa", "Build");
                     u0.ImageVector buildIcon = b3.f_2.D();
                     app.ui.NavItem buildTab = new app.ui.NavItem("budowa", buildLabel, buildIcon);
-                    String expensesLabel = app.util.Strings.localized("Wydatki", "Expenses");
+                    String expensesLabel = util.Strings.localized("Wydatki", "Expenses");
                     u0.ImageVector expensesIcon = x0.c_2.y();
                     app.ui.NavItem expensesTab = new app.ui.NavItem("wydatki", expensesLabel, expensesIcon);
-                    String photosLabel = app.util.Strings.localized("Zdj\u0119cia", "Photos");
+                    String photosLabel = util.Strings.localized("Zdj\u0119cia", "Photos");
                     u0.ImageVector photosIcon = e4.d_2.y();
                     app.ui.NavItem photosTab = new app.ui.NavItem("zdjecia", photosLabel, photosIcon);
-                    String crewsLabel = app.util.Strings.localized("Ekipy", "Crews");
+                    String crewsLabel = util.Strings.localized("Ekipy", "Crews");
                     u0.ImageVector crewsIcon = Z2.a_2.v();
                     app.ui.NavItem crewsTab = new app.ui.NavItem("ekipy", crewsLabel, crewsIcon);
                     // The settings label comes from a resource lookup rather than
@@ -378,21 +378,21 @@ public final class ScreenLambda implements D3.Function3 {
                     // reports true for it.
                     switch (activeTab) {
                         case "zdjecia":
-                            title = app.util.Strings.localized("Zdj\u0119cia post\u0119pu", "Progress photos");
+                            title = util.Strings.localized("Zdj\u0119cia post\u0119pu", "Progress photos");
                             break;
                         case "ekipy":
-                            title = app.util.Strings.localized("Ekipy, usterki, dokumenty", "Crews & documents");
+                            title = util.Strings.localized("Ekipy, usterki, dokumenty", "Crews & documents");
                             break;
                         case "ustawienia":
                             title = a.a_2.Q(2131558594, composer1);
                             break;
                         case "wydatki":
-                            title = app.util.Strings.localized("Wydatki", "Expenses");
+                            title = util.Strings.localized("Wydatki", "Expenses");
                             break;
                         default:
                             title = viewModel.loadSettings().title;
                             if (M3.h.g0(title)) {
-                                title = app.util.Strings.localized("Buduj\u0119 Dom", "Building a House");
+                                title = util.Strings.localized("Buduj\u0119 Dom", "Building a House");
                             }
                             break;
                     }

@@ -144,7 +144,7 @@ public final class SectionBuilder implements D3.f_2 {
                     return unit;
                 }
                 V.S_2 empty4 = V.l_2.a;
-                String crewsLabel = lang.Strings.localized("Ekipy", "Crews");
+                String crewsLabel = util.Strings.localized("Ekipy", "Crews");
                 // The tab ids "ekipy", "usterki" and "dok" are what the String state is compared
                 // against, so a state holding any other value selects no tab.
                 q3.f_2 crewsTab = new q3.f_2("ekipy", crewsLabel);
@@ -170,9 +170,9 @@ public final class SectionBuilder implements D3.f_2 {
                 tabs[0] = crewsTab;
                 // Only the Polish text carries the count, for example "Usterki (2)"; the English
                 // text stays a plain "Defects".
-                String defectsLabel = lang.Strings.localized("Usterki (" + openDefects + ")", "Defects");
+                String defectsLabel = util.Strings.localized("Usterki (" + openDefects + ")", "Defects");
                 tabs[1] = new q3.f_2("usterki", defectsLabel);
-                String documentsLabel = lang.Strings.localized("Dokumenty", "Documents");
+                String documentsLabel = util.Strings.localized("Dokumenty", "Documents");
                 tabs[2] = new q3.f_2("dok", documentsLabel);
                 // Tabs are visited in array order: crews, defects, documents. Each pair's l is the
                 // id matched against the state, and m is the label text.

@@ -98,7 +98,7 @@ public final class SectionButtons implements D3.f_2 {
         // 17 or 0, the first test is true, and the label is drawn. Because of short-circuit
         // evaluation, composer.y() is called only in the 16 case.
         if ((changed & 17) != 16 || !composer.y()) {
-            S.S3_2.b(common.Strings.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            S.S3_2.b(util.Strings.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             // Reached only when the mask equals 16 and composer.y() returns true. Nothing is
             // drawn, and composer.M() is called instead.
@@ -118,7 +118,7 @@ public final class SectionButtons implements D3.f_2 {
     public final Object c(Object receiver, Object composerValue, Object changedValue) {
         // content is drawn unless the composer reports that it may skip this group
         switch (this.index) {
-            // Cases 0 and 1 draw exactly the same sample-data label. common.Strings.localized
+            // Cases 0 and 1 draw exactly the same sample-data label. util.Strings.localized
             // receives the Polish text first and the English text second, as in every localized
             // label here.
             case 0:
@@ -129,7 +129,7 @@ public final class SectionButtons implements D3.f_2 {
                 int changed = ((Number) changedValue).intValue();
                 E3.j_2.e(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    S.S3_2.b(common.Strings.localized("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.S3_2.b(util.Strings.localized("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -142,7 +142,7 @@ public final class SectionButtons implements D3.f_2 {
                 int changed2 = ((Number) changedValue).intValue();
                 E3.j_2.e(rowScope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.y()) {
-                    S.S3_2.b(common.Strings.localized("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    S.S3_2.b(util.Strings.localized("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.M();
                 }
@@ -155,7 +155,7 @@ public final class SectionButtons implements D3.f_2 {
                 int changed3 = ((Number) changedValue).intValue();
                 E3.j_2.e(rowScope3, "$this$Button");
                 if ((changed3 & 17) != 16 || !composer3.y()) {
-                    S.S3_2.b(common.Strings.localized("Wstaw typowe etapy", "Insert typical stages"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    S.S3_2.b(util.Strings.localized("Wstaw typowe etapy", "Insert typical stages"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.M();
                 }
@@ -169,15 +169,15 @@ public final class SectionButtons implements D3.f_2 {
                 int changed4 = ((Number) changedValue).intValue();
                 E3.j_2.e(rowScope4, "$this$OutlinedButton");
                 if ((changed4 & 17) != 16 || !composer4.y()) {
-                    // The icon comes from common.Strings.pdfIcon(). The trailing ints 48 and 12
+                    // The icon comes from util.Strings.pdfIcon(). The trailing ints 48 and 12
                     // are the same in cases 3, 4 and 12, while case 18 passes 432 and 8 together
                     // with a modifier argument.
-                    S.H1_2.a(common.Strings.pdfIcon(), null, null, 0L, composer4, 48, 12);
+                    S.H1_2.a(util.Strings.pdfIcon(), null, null, 0L, composer4, 48, 12);
                     A.e_2.b(composer4, androidx.compose.foundation.layout.c_2.o(6));
                     // The English text is the bare "PDF" while the Polish text is a longer phrase.
                     // Each language's text is passed separately, so editing one does not change
                     // the other.
-                    S.S3_2.b(common.Strings.localized("Zestawienie do PIT/O", "PDF"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    S.S3_2.b(util.Strings.localized("Zestawienie do PIT/O", "PDF"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.M();
                 }
@@ -190,9 +190,9 @@ public final class SectionButtons implements D3.f_2 {
                 int changed5 = ((Number) changedValue).intValue();
                 E3.j_2.e(rowScope5, "$this$Button");
                 if ((changed5 & 17) != 16 || !composer5.y()) {
-                    S.H1_2.a(common.Strings.pdfIcon(), null, null, 0L, composer5, 48, 12);
+                    S.H1_2.a(util.Strings.pdfIcon(), null, null, 0L, composer5, 48, 12);
                     A.e_2.b(composer5, androidx.compose.foundation.layout.c_2.o(6));
-                    S.S3_2.b(common.Strings.localized("Koszt budowy", "Cost PDF"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    S.S3_2.b(util.Strings.localized("Koszt budowy", "Cost PDF"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.M();
                 }
@@ -222,7 +222,7 @@ public final class SectionButtons implements D3.f_2 {
                     // Item texts take one extra argument: field l of the value returned by
                     // composer.k(S.a4_2.a), cast to S.Z3_2. Their last int is 65534 instead of
                     // 131070. Button labels pass null in that slot.
-                    S.S3_2.b(common.Strings.localized("Brak wydatków.", "No expenses."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.Z3_2) composer7.k(S.a4_2.a)).l, composer7, 0, 0, 65534);
+                    S.S3_2.b(util.Strings.localized("Brak wydatków.", "No expenses."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.Z3_2) composer7.k(S.a4_2.a)).l, composer7, 0, 0, 65534);
                 } else {
                     composer7.M();
                 }
@@ -233,7 +233,7 @@ public final class SectionButtons implements D3.f_2 {
                 int changed8 = ((Number) changedValue).intValue();
                 E3.j_2.e(rowScope7, "$this$Button");
                 if ((changed8 & 17) != 16 || !composer8.y()) {
-                    S.S3_2.b(common.Strings.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    S.S3_2.b(util.Strings.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.M();
                 }
@@ -246,7 +246,7 @@ public final class SectionButtons implements D3.f_2 {
                 if ((changed9 & 17) != 16 || !composer9.y()) {
                     // FormFields.dangerColor fills the colour slot, and the ints 384 and 131066 go
                     // with it. All five Delete cases use exactly this combination.
-                    S.S3_2.b(common.Strings.localized("Usuń", "Delete"), null, FormFields.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 384, 0, 131066);
+                    S.S3_2.b(util.Strings.localized("Usuń", "Delete"), null, FormFields.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 384, 0, 131066);
                 } else {
                     composer9.M();
                 }
@@ -258,7 +258,7 @@ public final class SectionButtons implements D3.f_2 {
                 int changed10 = ((Number) changedValue).intValue();
                 E3.j_2.e(rowScope9, "$this$TextButton");
                 if ((changed10 & 17) != 16 || !composer10.y()) {
-                    S.S3_2.b(common.Strings.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    S.S3_2.b(util.Strings.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.M();
                 }
@@ -317,7 +317,7 @@ public final class SectionButtons implements D3.f_2 {
                     // The hint card receives the cached icon, the localized photo tip and
                     // ProjectScreensKt.cardColor. It runs on every non-skipped draw, whether or
                     // not the icon was just built.
-                    FormFields.hintCard(l4.b_2.e, common.Strings.localized("Sfotografuj ściany z rurami i kablami przed tynkowaniem (najlepiej z miarką) — za kilka lat wiadomo, gdzie wiercić.", "Photograph pipes and cables before plastering."), ProjectScreensKt.cardColor, composer11, 384);
+                    FormFields.hintCard(l4.b_2.e, util.Strings.localized("Sfotografuj ściany z rurami i kablami przed tynkowaniem (najlepiej z miarką) — za kilka lat wiadomo, gdzie wiercić.", "Photograph pipes and cables before plastering."), ProjectScreensKt.cardColor, composer11, 384);
                 } else {
                     composer11.M();
                 }
@@ -329,7 +329,7 @@ public final class SectionButtons implements D3.f_2 {
                 int changed12 = ((Number) changedValue).intValue();
                 E3.j_2.e(rowScope10, "$this$TextButton");
                 if ((changed12 & 17) != 16 || !composer12.y()) {
-                    S.S3_2.b(common.Strings.localized("Remont lub własny plan — jeden etap", "Custom: one stage"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    S.S3_2.b(util.Strings.localized("Remont lub własny plan — jeden etap", "Custom: one stage"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.M();
                 }
@@ -340,11 +340,11 @@ public final class SectionButtons implements D3.f_2 {
                 int changed13 = ((Number) changedValue).intValue();
                 E3.j_2.e(rowScope11, "$this$Button");
                 if ((changed13 & 17) != 16 || !composer13.y()) {
-                    // The camera icon comes from common.AppIcons rather than common.Strings.
+                    // The camera icon comes from common.AppIcons rather than util.Strings.
                     // Otherwise this case matches the icon, spacer and label pattern of case 3.
                     S.H1_2.a(common.AppIcons.cameraIcon(), null, null, 0L, composer13, 48, 12);
                     A.e_2.b(composer13, androidx.compose.foundation.layout.c_2.o(6));
-                    S.S3_2.b(common.Strings.localized("Zrób zdjęcie", "Take photo"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    S.S3_2.b(util.Strings.localized("Zrób zdjęcie", "Take photo"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.M();
                 }
@@ -356,7 +356,7 @@ public final class SectionButtons implements D3.f_2 {
                 int changed14 = ((Number) changedValue).intValue();
                 E3.j_2.e(rowScope12, "$this$OutlinedButton");
                 if ((changed14 & 17) != 16 || !composer14.y()) {
-                    S.S3_2.b(common.Strings.localized("Z galerii", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    S.S3_2.b(util.Strings.localized("Z galerii", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 } else {
                     composer14.M();
                 }
@@ -369,7 +369,7 @@ public final class SectionButtons implements D3.f_2 {
                 int changed15 = ((Number) changedValue).intValue();
                 E3.j_2.e(rowScope13, "$this$Button");
                 if ((changed15 & 17) != 16 || !composer15.y()) {
-                    S.S3_2.b(common.Strings.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    S.S3_2.b(util.Strings.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.M();
                 }
@@ -380,7 +380,7 @@ public final class SectionButtons implements D3.f_2 {
                 int changed16 = ((Number) changedValue).intValue();
                 E3.j_2.e(rowScope14, "$this$TextButton");
                 if ((changed16 & 17) != 16 || !composer16.y()) {
-                    S.S3_2.b(common.Strings.localized("Usuń", "Delete"), null, FormFields.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 384, 0, 131066);
+                    S.S3_2.b(util.Strings.localized("Usuń", "Delete"), null, FormFields.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 384, 0, 131066);
                 } else {
                     composer16.M();
                 }
@@ -393,7 +393,7 @@ public final class SectionButtons implements D3.f_2 {
                 int changed17 = ((Number) changedValue).intValue();
                 E3.j_2.e(itemScope3, "$this$item");
                 if ((changed17 & 17) != 16 || !composer17.y()) {
-                    S.S3_2.b(common.Strings.localized("Dodaj wykonawców: kontakt, zakres, kwota umowy. Płatności dla ekipy wpisujesz jako wydatki — aplikacja policzy, ile zostało do zapłaty.", "Add crews."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.Z3_2) composer17.k(S.a4_2.a)).l, composer17, 0, 0, 65534);
+                    S.S3_2.b(util.Strings.localized("Dodaj wykonawców: kontakt, zakres, kwota umowy. Płatności dla ekipy wpisujesz jako wydatki — aplikacja policzy, ile zostało do zapłaty.", "Add crews."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.Z3_2) composer17.k(S.a4_2.a)).l, composer17, 0, 0, 65534);
                 } else {
                     composer17.M();
                 }
@@ -404,7 +404,7 @@ public final class SectionButtons implements D3.f_2 {
                 int changed18 = ((Number) changedValue).intValue();
                 E3.j_2.e(itemScope4, "$this$item");
                 if ((changed18 & 17) != 16 || !composer18.y()) {
-                    S.S3_2.b(common.Strings.localized("Lista rzeczy do poprawy przez ekipę — z terminem, miejscem i zdjęciem w zakładce Zdjęcia.", "Defects list."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.Z3_2) composer18.k(S.a4_2.a)).l, composer18, 0, 0, 65534);
+                    S.S3_2.b(util.Strings.localized("Lista rzeczy do poprawy przez ekipę — z terminem, miejscem i zdjęciem w zakładce Zdjęcia.", "Defects list."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.Z3_2) composer18.k(S.a4_2.a)).l, composer18, 0, 0, 65534);
                 } else {
                     composer18.M();
                 }
@@ -445,7 +445,7 @@ public final class SectionButtons implements D3.f_2 {
                     // uses c_2.o(4) instead of 6.
                     S.H1_2.a(a.a_2.p, null, androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 16), 0L, composer19, 432, 8);
                     A.e_2.b(composer19, androidx.compose.foundation.layout.c_2.o(4));
-                    S.S3_2.b(common.Strings.localized("Wyślij", "Send"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                    S.S3_2.b(util.Strings.localized("Wyślij", "Send"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 } else {
                     composer19.M();
                 }
@@ -470,7 +470,7 @@ public final class SectionButtons implements D3.f_2 {
                 int changed21 = ((Number) changedValue).intValue();
                 E3.j_2.e(itemScope5, "$this$item");
                 if ((changed21 & 17) != 16 || !composer21.y()) {
-                    S.S3_2.b(common.Strings.localized("Pozwolenie, projekt, dziennik budowy, umowy, protokoły odbioru, gwarancje — z numerem, datą i zdjęciem. Przypomnienie przed końcem gwarancji.", "Documents."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.Z3_2) composer21.k(S.a4_2.a)).l, composer21, 0, 0, 65534);
+                    S.S3_2.b(util.Strings.localized("Pozwolenie, projekt, dziennik budowy, umowy, protokoły odbioru, gwarancje — z numerem, datą i zdjęciem. Przypomnienie przed końcem gwarancji.", "Documents."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.Z3_2) composer21.k(S.a4_2.a)).l, composer21, 0, 0, 65534);
                 } else {
                     composer21.M();
                 }
@@ -483,7 +483,7 @@ public final class SectionButtons implements D3.f_2 {
                 int changed22 = ((Number) changedValue).intValue();
                 E3.j_2.e(rowScope17, "$this$Button");
                 if ((changed22 & 17) != 16 || !composer22.y()) {
-                    S.S3_2.b(common.Strings.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    S.S3_2.b(util.Strings.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 } else {
                     composer22.M();
                 }
@@ -494,7 +494,7 @@ public final class SectionButtons implements D3.f_2 {
                 int changed23 = ((Number) changedValue).intValue();
                 E3.j_2.e(rowScope18, "$this$Button");
                 if ((changed23 & 17) != 16 || !composer23.y()) {
-                    S.S3_2.b(common.Strings.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    S.S3_2.b(util.Strings.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 } else {
                     composer23.M();
                 }
@@ -507,7 +507,7 @@ public final class SectionButtons implements D3.f_2 {
                 int changed24 = ((Number) changedValue).intValue();
                 E3.j_2.e(rowScope19, "$this$TextButton");
                 if ((changed24 & 17) != 16 || !composer24.y()) {
-                    S.S3_2.b(common.Strings.localized("Usuń", "Delete"), null, FormFields.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 384, 0, 131066);
+                    S.S3_2.b(util.Strings.localized("Usuń", "Delete"), null, FormFields.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 384, 0, 131066);
                 } else {
                     composer24.M();
                 }
@@ -518,7 +518,7 @@ public final class SectionButtons implements D3.f_2 {
                 int changed25 = ((Number) changedValue).intValue();
                 E3.j_2.e(rowScope20, "$this$TextButton");
                 if ((changed25 & 17) != 16 || !composer25.y()) {
-                    S.S3_2.b(common.Strings.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
+                    S.S3_2.b(util.Strings.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 } else {
                     composer25.M();
                 }
@@ -529,7 +529,7 @@ public final class SectionButtons implements D3.f_2 {
                 int changed26 = ((Number) changedValue).intValue();
                 E3.j_2.e(rowScope21, "$this$Button");
                 if ((changed26 & 17) != 16 || !composer26.y()) {
-                    S.S3_2.b(common.Strings.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
+                    S.S3_2.b(util.Strings.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                 } else {
                     composer26.M();
                 }
@@ -540,7 +540,7 @@ public final class SectionButtons implements D3.f_2 {
                 int changed27 = ((Number) changedValue).intValue();
                 E3.j_2.e(rowScope22, "$this$TextButton");
                 if ((changed27 & 17) != 16 || !composer27.y()) {
-                    S.S3_2.b(common.Strings.localized("Usuń", "Delete"), null, FormFields.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 384, 0, 131066);
+                    S.S3_2.b(util.Strings.localized("Usuń", "Delete"), null, FormFields.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 384, 0, 131066);
                 } else {
                     composer27.M();
                 }
@@ -551,7 +551,7 @@ public final class SectionButtons implements D3.f_2 {
                 int changed28 = ((Number) changedValue).intValue();
                 E3.j_2.e(rowScope23, "$this$TextButton");
                 if ((changed28 & 17) != 16 || !composer28.y()) {
-                    S.S3_2.b(common.Strings.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                    S.S3_2.b(util.Strings.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 } else {
                     composer28.M();
                 }
@@ -568,7 +568,7 @@ public final class SectionButtons implements D3.f_2 {
                 int changed29 = ((Number) changedValue).intValue();
                 E3.j_2.e(rowScope24, "$this$TextButton");
                 if ((changed29 & 17) != 16 || !composer29.y()) {
-                    S.S3_2.b(common.Strings.localized("Usuń", "Delete"), null, FormFields.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 384, 0, 131066);
+                    S.S3_2.b(util.Strings.localized("Usuń", "Delete"), null, FormFields.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 384, 0, 131066);
                 } else {
                     composer29.M();
                 }

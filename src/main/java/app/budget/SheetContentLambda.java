@@ -15,7 +15,7 @@ import material.TextWidget;
 import store.ProjectStore;
 import ui.AppContent;
 
-import common.Strings;
+import util.Strings;
 
 /** Zawartość etykiet (tekst) i ekranu w zależności od wariantu. */
 public final class SheetContentLambda implements Function2 {

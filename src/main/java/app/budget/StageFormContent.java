@@ -8,14 +8,14 @@
  */
 package app.budget;
 
-import base.Unit;
+import q3.Unit;
 import com.google.android.gms.internal.ads.E6;
 import common.CommonUi;
 import functions.BinaryAction;
 import functions.StringCallback;
 import helpers.Format;
 import inputs.Inputs;
-import internal.Intrinsics;
+import E3.Intrinsics;
 import lambda.ComposableLambdas;
 import lang.Lang;
 import layout.Arrangements;

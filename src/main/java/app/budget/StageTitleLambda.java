@@ -43,7 +43,7 @@ public final class StageTitleLambda implements D3.Function2 {
                         english = "Stage";
                     }
                     // Only the text is supplied; every other argument is null, zero or false.
-                    S3_2.b(app.util.Strings.localized(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
+                    S3_2.b(util.Strings.localized(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 }
                 return q3.Unit.a;
             }

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.E6;
 import com.google.android.gms.internal.ads.nd;
 
 import config.ContactInfo;
-import text.Strings;
+import util.Strings;
 import util.Dates;
 import web.Intents;
 

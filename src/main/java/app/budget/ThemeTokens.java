@@ -82,4 +82,21 @@ public abstract class ThemeTokens {
      * indexes the fields.
      */
     public static final d0.a_2 fortyFourthToken = new d0.a_2(-349924722, ColorToken.onError, false);
+
+    /* Names other screens use for the labels above, and labels no token above covers. */
+    public static final d0.a_2 stageButtonContent = fourteenthToken;
+    public static final d0.a_2 expenseButtonContent = fourteenthToken;
+    public static final d0.a_2 taskConfirmLabel = fifteenthToken;
+    public static final d0.a_2 defectConfirmLabel = fifteenthToken;
+    public static final d0.a_2 expenseConfirmLabel = fifteenthToken;
+    public static final d0.a_2 teamConfirmLabel = fifteenthToken;
+    public static final d0.a_2 taskDismissLabel = sixteenthToken;
+    public static final d0.a_2 defectDismissLabel = sixteenthToken;
+    public static final d0.a_2 expenseDismissLabel = sixteenthToken;
+    public static final d0.a_2 teamDismissLabel = sixteenthToken;
+    public static final d0.a_2 primaryButtonLabel = firstToken;
+    public static final d0.a_2 secondaryButtonLabel = secondToken;
+    public static final d0.a_2 panelNotice = nineteenthToken;
+    public static final d0.a_2 stagesHeader = TextLabel.of(-1706420367, "Etapy", "Stages");
+    public static final d0.a_2 openFileButtonLabel = TextLabel.of(-1706420368, "Otwórz plik", "Open file");
 }

@@ -6,7 +6,7 @@
  */
 package app.budget;
 
-import base.Unit;
+import q3.Unit;
 import common.CommonUi;
 import decor.Decoration;
 import functions.BinaryAction;
