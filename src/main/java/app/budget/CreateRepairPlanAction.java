@@ -59,7 +59,7 @@ public final class CreateRepairPlanAction implements Function0 {
                         String uuid = ((InvoiceTemplate) form.getValue()).uuid;
                         // A blank uuid gets a fresh id; otherwise the existing id is kept so the
                         // save writes to the same template.
-                        String id = StringsKt.isBlank(uuid) ? IdGenerator.newId() : uuid;
+                        String id = StringsKt.isBlank(uuid) ? IdGenerator.next() : uuid;
                         // When name does not parse as a number, the amount falls back to
                         // defaultAmount, which is 0.
                         Long amount = Strings.parseLong((String) name.getValue());
@@ -76,7 +76,7 @@ public final class CreateRepairPlanAction implements Function0 {
                         Long budget = Strings.parseLong((String) form.getValue());
                         Intrinsics.checkNotNull(budget);
                         long longValue = budget;
-                        repo.saveSettings(InvestmentType.copy$default(repo.loadSettings(),
+                        repo.saveSettings(Investment.copy(repo.loadSettings(),
                                 StringsKt.trim((String) name.getValue()).toString(), null, longValue, 0, null, null, 58));
                         // A start date that does not parse throws after the settings were already
                         // saved, so the settings can change while no stages are written.
@@ -107,7 +107,7 @@ public final class CreateRepairPlanAction implements Function0 {
                             // length of each stage in days
                             long durationDays = ((Number) r3.l_2.m(new Long[]{60L, 30L, 60L, 30L, 30L, 45L, 30L, 30L, 90L,
                                     30L}).get(index)).longValue();
-                            String id = IdGenerator.newId();
+                            String id = IdGenerator.next();
                             String start = date.toString();
                             Intrinsics.checkNotNullExpressionValue(start, "toString(...)");
                             String end = date.plusDays(durationDays).toString();
@@ -143,15 +143,15 @@ public final class CreateRepairPlanAction implements Function0 {
                     }
                 default:
                     {
-                        InvestmentType settings = repo.loadSettings();
+                        Investment settings = repo.loadSettings();
                         // In this branch, form holds the project name and name holds the budget
                         // text. That text is parsed twice, once for the settings and once for the
                         // stage, and each falls back to 0.
                         String projectName = StringsKt.trim((String) form.getValue()).toString();
                         Long budget = Strings.parseLong((String) name.getValue());
-                        repo.saveSettings(InvestmentType.copy$default(settings, projectName, null,
+                        repo.saveSettings(Investment.copy(settings, projectName, null,
                                 budget != null ? budget.longValue() : 0L, 0, null, null, 58));
-                        String id = IdGenerator.newId();
+                        String id = IdGenerator.next();
                         String stageName = Strings.pick("Remont \u2014 etap 1", "Stage 1");
                         // The start date is stored as typed in text, without parsing, and the end
                         // date is left empty.

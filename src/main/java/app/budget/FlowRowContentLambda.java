@@ -1,6 +1,6 @@
 /*
  * Holds the FlowRow content bodies for choice chips, chosen by `variant`. Variants 0–2 draw one
- * chip per value of DocumentKind.ALL, StageStatus.ALL or ExpenseCategory.ALL. A chip is selected
+ * chip per value of DocumentKind.entries, StageStatus.entries or ExpenseCategory.entries. A chip is selected
  * when its value matches the draft held in `state`, and clicking it runs a SelectOptionLambda.
  * Variant 3 draws three filter chips that write a string key into `state`, and variant 5 draws two
  * chips for a Boolean flag. Variant 4 and the default wrap variants 3 and 5 in a FlowRow with 6
@@ -60,7 +60,7 @@ public final class FlowRowContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (DocumentKind kind : (Iterable<DocumentKind>) DocumentKind.ALL) {
+                    for (DocumentKind kind : (Iterable<DocumentKind>) DocumentKind.entries) {
                         int stable = FormScreens.stable;
                         // Matching is by reference, so exactly one chip is selected when the
                         // draft's kind is one of the values in ALL.
@@ -93,7 +93,7 @@ public final class FlowRowContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (StageStatus status : (Iterable<StageStatus>) StageStatus.ALL) {
+                    for (StageStatus status : (Iterable<StageStatus>) StageStatus.entries) {
                         int stable = FormScreens.stable;
                         boolean selected = ((StageDraft) state.getValue()).status == status;
                         composer.startReplaceGroup(-1753629740);
@@ -120,7 +120,7 @@ public final class FlowRowContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (ExpenseCategory category : (Iterable<ExpenseCategory>) ExpenseCategory.ALL) {
+                    for (ExpenseCategory category : (Iterable<ExpenseCategory>) ExpenseCategory.entries) {
                         int stable = FormScreens.stable;
                         boolean selected = ((ExpenseDraft) state.getValue()).category == category;
                         composer.startReplaceGroup(1583249592);

@@ -516,9 +516,9 @@ public final class ProjectRepository {
     public final void saveDocument(Document x) {
         try {
             Intrinsics.checkNotNullParameter(x, "x");
-            // Enum kind is stored by its label; org.json drops a key whose value is null, so a
+            // Enum kind is stored by its key; org.json drops a key whose value is null, so a
             // document without an end date, number or notes simply has no do, nr or uwagi entry.
-            JSONObject object = new JSONObject().put("rodz", x.kind.label).put("naz", x.name).put("data", x.date).put("do", x.validUntil)
+            JSONObject object = new JSONObject().put("rodz", x.kind.key).put("naz", x.name).put("data", x.date).put("do", x.validUntil)
                     .put("nr", x.number).put("uwagi", x.notes);
             Intrinsics.checkNotNullExpressionValue(object, "put(...)");
             String uuid = x.uuid;
@@ -547,10 +547,10 @@ public final class ProjectRepository {
 
     public final void saveStage(Stage stage) {
         try {
-            // Stage status is stored by its label; order, dates, budget and progress are stored as
+            // Stage status is stored by its key; order, dates, budget and progress are stored as
             // given.
             JSONObject object = new JSONObject().put("naz", stage.name).put("kol", stage.order).put("od", stage.startDate).put("do", stage.dueDate)
-                    .put("bud", stage.budget).put("st", stage.status.label).put("post", stage.progress).put("uwagi", stage.notes);
+                    .put("bud", stage.budget).put("st", stage.status.key).put("post", stage.progress).put("uwagi", stage.notes);
             Intrinsics.checkNotNullExpressionValue(object, "put(...)");
             String uuid = stage.uuid;
             this.database.put("etap", uuid, object);
@@ -590,10 +590,10 @@ public final class ProjectRepository {
     public final void saveExpense(Expense x) {
         try {
             Intrinsics.checkNotNullParameter(x, "x");
-            // Category is stored by label; the crew is an id string, empty when the expense has no
+            // Category is stored by key; the crew is an id string, empty when the expense has no
             // crew.
             JSONObject object = new JSONObject().put("etap", x.stage).put("data", x.date).put("kw", x.amount).put("opis", x.description)
-                    .put("kat", x.category.label).put("ekipa", x.crew).put("fv", x.invoice).put("sprz", x.seller).put("termo", x.isThermal)
+                    .put("kat", x.category.key).put("ekipa", x.crew).put("fv", x.invoice).put("sprz", x.seller).put("termo", x.isThermal)
                     .put("zapl", x.isPaid);
             Intrinsics.checkNotNullExpressionValue(object, "put(...)");
             String uuid = x.uuid;

@@ -43,7 +43,7 @@ import java.util.ListIterator;
  */
 public abstract class ProjectScreensKt {
     public static final int $stable;
-    public static final int ZERO = 0;
+    public static final int stableMarker = 0;
     public static final long cardColor;
     public static final long accentColor;
 

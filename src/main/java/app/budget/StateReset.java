@@ -73,17 +73,17 @@ public final class StateReset implements D3.a_2 {
                 state.setValue(null);
                 return unit;
             case 11: {
-                int ignored = ProjectScreensKt.ZERO;
+                int ignored = ProjectScreensKt.stableMarker;
                 state.setValue(null);
                 return unit;
             }
             case 12: {
-                int ignored = ProjectScreensKt.ZERO;
+                int ignored = ProjectScreensKt.stableMarker;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 13: {
-                int ignored = ProjectScreensKt.ZERO;
+                int ignored = ProjectScreensKt.stableMarker;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }

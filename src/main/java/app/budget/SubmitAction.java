@@ -1,7 +1,7 @@
 /*
  * Runs one of three actions picked by variant: save an edited Stage, save an edited Expense, or
  * either set a Boolean state or open a contact page. Both save paths read the record from state
- * and replace its id with Dates.newId() when M3.h.g0 accepts the current id. They then attach an
+ * and replace its id with IdGenerator.next() when M3.h.g0 accepts the current id. They then attach an
  * amount parsed from a String state held in third, store the record through the ProjectRepository
  * in first, and only then run the callback in second.
  */
@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.nd;
 
 import config.ContactInfo;
 import util.Strings;
-import util.Dates;
+import util.IdGenerator;
 import web.Intents;
 
 public final class SubmitAction implements D3.a_2 {
@@ -50,7 +50,7 @@ public final class SubmitAction implements D3.a_2 {
                 Stage stage = (Stage) mutableState.getValue();
                 String id = ((Stage) mutableState.getValue()).id;
                 if (M3.h.g0(id)) {
-                    id = Dates.newId();
+                    id = IdGenerator.next();
                 }
                 Long amount = Strings.parseLong((String) ((V.Y_2) third).getValue());
                 // The amount falls back to 0L when parseLong returns null. 478 is 111011110 in
@@ -65,7 +65,7 @@ public final class SubmitAction implements D3.a_2 {
                 Expense expense = (Expense) mutableState.getValue();
                 String id = ((Expense) mutableState.getValue()).id;
                 if (M3.h.g0(id)) {
-                    id = Dates.newId();
+                    id = IdGenerator.next();
                 }
                 Long amount = Strings.parseLong((String) ((V.Y_2) third).getValue());
                 // There is no 0L fallback here: the parsed amount goes to E3.j_2.b and then into
