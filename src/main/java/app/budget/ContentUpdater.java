@@ -15,11 +15,11 @@ import q3.Unit;
 public final class ContentUpdater implements Function2 {
     public final int kind;
     public final ProjectRepository repo;
-    public final CrewList crewById;
+    public final ProjectData crewById;
     public final Function1 onStageTap;
     public final int changed;
 
-    public ContentUpdater(ProjectRepository repo, CrewList crewById, Function1 stageLabel, int $$changed, int kind) {
+    public ContentUpdater(ProjectRepository repo, ProjectData crewById, Function1 stageLabel, int $$changed, int kind) {
         this.kind = kind;
         this.repo = repo;
         this.crewById = crewById;

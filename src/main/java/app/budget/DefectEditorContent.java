@@ -1,7 +1,7 @@
 /*
  * Supplies three kinds of composable content. Kind 0 lays out an editing form for the Defect held
  * in stateHolder: a column of description, location and due-date fields, a row of team entries
- * when the CrewList in model has teams, and a row with a toggle for the fixed flag and its label.
+ * when the ProjectData in model has teams, and a row with a toggle for the fixed flag and its label.
  * Kind 1 calls K2_2.j with the action in stateHolder and ui.UiLambdas.buttonContent, but only
  * while the PermissionStatus in model is not granted. Any other kind builds a bar whose title text
  * comes from stateHolder and whose colors are derived from the current color scheme.
@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.E6;
 public final class DefectEditorContent implements D3.e_2 {
     public final int kind;
     /**
-     * The kind decides the casts of model and stateHolder: a CrewList and a V.Y_2 holding a Defect
+     * The kind decides the casts of model and stateHolder: a ProjectData and a V.Y_2 holding a Defect
      * for 0, a PermissionStatus and a D3.a_2 for 1, and a D3.f_2 and a String otherwise.
      */
     public final Object model;
@@ -107,10 +107,10 @@ public final class DefectEditorContent implements D3.e_2 {
                     // R and p(false) wrap the check, so both run even when the teams list is empty
                     // and no team row is drawn.
                     composer.R(1877983169);
-                    if (!((CrewList) obj3).teams.isEmpty()) {
+                    if (!((ProjectData) obj3).crews.isEmpty()) {
                         // Reuses SectionBuilder kind 0, which reads the Defect's teamId from this
                         // same state.
-                        A.S_2.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(1979499217, new SectionBuilder((CrewList) obj3, mutableState, 0), composer), composer, 1572912);
+                        A.S_2.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(1979499217, new SectionBuilder((ProjectData) obj3, mutableState, 0), composer), composer, 1572912);
                     }
                     composer.p(false);
                     h0.f_2 rowAlignment = h0.b_2.v;

@@ -17,7 +17,7 @@ import functions.StringCallback;
 import E3.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
-import lang.Lang;
+import util.Strings;
 import layout.BoxLayout;
 import layout.PaddingValues;
 import measure.MeasurePolicy;
@@ -47,7 +47,7 @@ public final class DiaryScreen implements Function4 {
     public final MutableState $stageId;
     public final MutableState $tab;
     public final ProjectRepository $viewModel;
-    public final CrewList $items;
+    public final ProjectData $items;
     public final StringCallback $onSelect;
     public final String $tabId;
 
@@ -56,7 +56,7 @@ public final class DiaryScreen implements Function4 {
      * second $tab, so swapping them at a call site would swap which state the prompt and the
      * stages pane use.
      */
-    public DiaryScreen(String str, SheetState sheetState, ProjectRepository projectRepository, CrewList crewList, MutableState mutableState, MutableState mutableState2, StringCallback stringCallback) {
+    public DiaryScreen(String str, SheetState sheetState, ProjectRepository projectRepository, ProjectData crewList, MutableState mutableState, MutableState mutableState2, StringCallback stringCallback) {
         this.$tabId = str;
         this.$sheetState = sheetState;
         this.$viewModel = projectRepository;
@@ -124,8 +124,8 @@ public final class DiaryScreen implements Function4 {
                 composer.endGroup(false);
             } else if (this.$items.entries.isEmpty() && !Intrinsics.areEqual((String) this.$tab.getValue(), "+")) {
                 composer.startReplaceGroup(1558446008);
-                String description = Lang.pick("Dziennik budowy domu lub dużego remontu: etapy z budżetem i prognozą kosztu, wydatki (także do ulgi termomodernizacyjnej), ekipy z umowami, usterki, dokumenty z gwarancjami i zdjęcia postępu — także instalacji przed tynkiem.", "House build diary.");
-                String buttonText = Lang.pick("Zaplanuj budowę", "Plan the build");
+                String description = Strings.pick("Dziennik budowy domu lub dużego remontu: etapy z budżetem i prognozą kosztu, wydatki (także do ulgi termomodernizacyjnej), ekipy z umowami, usterki, dokumenty z gwarancjami i zdjęcia postępu — także instalacji przed tynkiem.", "House build diary.");
+                String buttonText = Strings.pick("Zaplanuj budowę", "Plan the build");
                 composer.startReplaceGroup(1558456064);
                 // The plan action is rebuilt on the first pass, while the slot is EMPTY, or
                 // whenever the composer reports either state object as changed.

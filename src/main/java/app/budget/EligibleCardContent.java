@@ -23,10 +23,10 @@ public final class EligibleCardContent implements D3.f_2 {
     public final Investment config;
     public final long limitAmount;
     public final Context context;
-    public final CrewList data;
+    public final ProjectData data;
 
     public EligibleCardContent(long eligibleAmount, Investment config, long limitAmount, Context context,
-                               CrewList data, int kind) {
+                               ProjectData data, int kind) {
         this.kind = kind;
         this.eligibleAmount = eligibleAmount;
         this.config = config;
@@ -69,7 +69,7 @@ public final class EligibleCardContent implements D3.f_2 {
                     composer2.R(46472832);
                     Context context = this.context;
                     boolean contextOrConfigChanged = composer2.h(context) | composer2.f(config);
-                    CrewList data = this.data;
+                    ProjectData data = this.data;
                     boolean anyChanged = contextOrConfigChanged | composer2.h(data);
                     Object nextValue = composer2.H();
                     // A new ReportPdfAction is created and stored with composer2.b0 when the
@@ -95,7 +95,7 @@ public final class EligibleCardContent implements D3.f_2 {
                 } else {
                     Investment config = this.config;
                     Context context = this.context;
-                    CrewList data = this.data;
+                    ProjectData data = this.data;
                     // The inner card content is a new kind 0 instance carrying the same amounts,
                     // config, context and data.
                     FormFields.Karta(null, d0.f_2.b(-1517065244, new EligibleCardContent(this.eligibleAmount, config, this.limitAmount, context, data, 0), composer), composer, 48, 1);

@@ -46,7 +46,7 @@ public final class ExpenseListContent implements D3.c_2 {
      */
     public final Object dateOrAction;
 
-    public ExpenseListContent(CrewList data, V.Y_2 tabState, V.Y_2 editState,
+    public ExpenseListContent(ProjectData data, V.Y_2 tabState, V.Y_2 editState,
                               Context context, V.Y_2 selectionState, ProjectRepository repository,
                               LocalDate date, V.Y_2 dateState) {
         kind = 0;
@@ -81,7 +81,7 @@ public final class ExpenseListContent implements D3.c_2 {
                 LocalDate date = (LocalDate) this.dateOrAction;
                 B.i_2 scope = (B.i_2) input;
                 E3.j_2.e(scope, "$this$LazyColumn");
-                CrewList data = (CrewList) this.data;
+                ProjectData data = (ProjectData) this.data;
                 V.Y_2 tabState = (V.Y_2) this.tabState;
                 SectionListContent content = new SectionListContent(data, tabState, 4);
                 // The header item is added before the tab check, so it appears on every tab.

@@ -9,7 +9,7 @@ package app.budget;
 import q3.Unit;
 import functions.ComposeLambda;
 import E3.Intrinsics;
-import lang.Lang;
+import util.Strings;
 import layout.ButtonScope;
 import material.Button;
 import material.TextStyleLocal;
@@ -51,7 +51,7 @@ public final class LabelContent implements ComposeLambda {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
                     // The label is a year-month; the first day is appended to format it as a date
-                    String heading = StringOps.shorten(Lang.formatDate(this.$label + "-01"), 3);
+                    String heading = StringOps.shorten(Strings.formatDate(this.$label + "-01"), 3);
                     // The heading uses the caption style from the current text styles and the
                     // colour DiaryTabs.cardColor.
                     TextAppearance style = ((TextStyles) composer2.consume(TextStyleLocal.CURRENT)).caption;

@@ -36,9 +36,9 @@ public final class ReportPdfAction implements D3.a_2 {
     /**
      * Source of the expenses and stages that both reports read.
      */
-    public final CrewList data;
+    public final ProjectData data;
 
-    public ReportPdfAction(int kind, Context context, CrewList data, Investment options) {
+    public ReportPdfAction(int kind, Context context, ProjectData data, Investment options) {
         this.kind = kind;
         this.context = context;
         this.options = options;
@@ -49,7 +49,7 @@ public final class ReportPdfAction implements D3.a_2 {
     public final Object a() {
         q3.n_2 unit = q3.n_2.a;
         Context context = this.context;
-        CrewList data = this.data;
+        ProjectData data = this.data;
         Investment options = this.options;
         switch (this.kind) {
             case 0: {

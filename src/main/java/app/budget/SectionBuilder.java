@@ -1,7 +1,7 @@
 /*
  * Supplies the row contents chosen by the kind field. Cases 0, 1, 2, 5 and the default draw one
- * entry through S.V_2.a for each team or stage of the CrewList. Case 3 draws three tabs whose
- * labels come from the CrewList, and case 4 wraps a kind 3 builder inside A.S_2.a. Each entry's
+ * entry through S.V_2.a for each team or stage of the ProjectData. Case 3 draws three tabs whose
+ * labels come from the ProjectData, and case 4 wraps a kind 3 builder inside A.S_2.a. Each entry's
  * selected flag comes from comparing an id read from the state holder with the team's or stage's
  * id, and its click action is built from that team or stage and the same state holder. The value
  * type in stateHolder differs per kind, so each kind must be paired with a matching state or the
@@ -21,7 +21,7 @@ public final class SectionBuilder implements D3.f_2 {
     /**
      * Source of the teams, stages and defects lists that c iterates on every call.
      */
-    public final CrewList model;
+    public final ProjectData model;
     /**
      * Its value is cast per kind: Defect in case 0, Expense in cases 1 and 2, String in case 3,
      * Team in case 5 and Photo in the default case. Case 4 hands it on unchanged to a kind 3
@@ -33,7 +33,7 @@ public final class SectionBuilder implements D3.f_2 {
      * The argument order differs from the field order: the list comes first, the state second and
      * the kind last.
      */
-    public SectionBuilder(CrewList crewList, V.Y_2 mutableState, int i) {
+    public SectionBuilder(ProjectData crewList, V.Y_2 mutableState, int i) {
         this.kind = i;
         this.model = crewList;
         this.stateHolder = mutableState;
@@ -41,7 +41,7 @@ public final class SectionBuilder implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        CrewList crewList = this.model;
+        ProjectData crewList = this.model;
         V.Y_2 mutableState = this.stateHolder;
         q3.n_2 unit = q3.n_2.a;
         switch (this.kind) {
@@ -60,7 +60,7 @@ public final class SectionBuilder implements D3.f_2 {
                 V.S_2 empty = V.l_2.a;
                 // One entry per team, in list order. An empty teams list draws nothing and still
                 // returns unit.
-                for (Team team : crewList.teams) {
+                for (Team team : crewList.crews) {
                     int i1 = ProjectUi.stability;
                     // The state is re-read on each pass, so every entry compares the Defect's
                     // current teamId with this team's id.
@@ -117,7 +117,7 @@ public final class SectionBuilder implements D3.f_2 {
                     return unit;
                 }
                 V.S_2 empty3 = V.l_2.a;
-                for (Team team2 : crewList.teams) {
+                for (Team team2 : crewList.crews) {
                     int i3 = ProjectUi.stability;
                     // Teams are matched here against the Expense's teamId rather than a Defect's,
                     // and ClearFieldAction gets kind 1 instead of the 0 used in case 0.

@@ -17,7 +17,7 @@ import helpers.Format;
 import inputs.Inputs;
 import E3.Intrinsics;
 import lambda.ComposableLambdas;
-import lang.Lang;
+import util.Strings;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
@@ -114,7 +114,7 @@ public final class StageFormContent implements BinaryAction {
                     }
                     StringCallback stringCallback = (StringCallback) cached;
                     composer.endGroup(false);
-                    Fields.textField(str, stringCallback, Lang.pick("Nazwa", "Name"), null, 0, 0, composer, 48, 56);
+                    Fields.textField(str, stringCallback, Strings.pick("Nazwa", "Name"), null, 0, 0, composer, 48, 56);
                     // The budget is read from its own state rather than from the StageForm and is
                     // edited as text.
                     String str2 = (String) this.$budgetState.getValue();
@@ -126,7 +126,7 @@ public final class StageFormContent implements BinaryAction {
                     }
                     StringCallback stringCallback2 = (StringCallback) cached2;
                     composer.endGroup(false);
-                    Fields.amountField(str2, stringCallback2, Lang.pick("Budżet etapu", "Budget"), androidx.compose.foundation.layout.c_2.a, composer, 3120);
+                    Fields.amountField(str2, stringCallback2, Strings.pick("Budżet etapu", "Budget"), androidx.compose.foundation.layout.c_2.a, composer, 3120);
                     // Both dates are taken from the StageForm as strings and each gets its own
                     // cached setter.
                     String str3 = ((StageForm) mutableState2.getValue()).from;
@@ -138,7 +138,7 @@ public final class StageFormContent implements BinaryAction {
                     }
                     StringCallback stringCallback3 = (StringCallback) cached3;
                     composer.endGroup(false);
-                    Fields.dateField(str3, stringCallback3, Lang.pick("Od", "From"), null, composer, 48);
+                    Fields.dateField(str3, stringCallback3, Strings.pick("Od", "From"), null, composer, 48);
                     String str4 = ((StageForm) mutableState2.getValue()).until;
                     composer.startReplaceGroup(1269470896);
                     Object cached4 = composer.rememberedValue();
@@ -148,7 +148,7 @@ public final class StageFormContent implements BinaryAction {
                     }
                     StringCallback stringCallback4 = (StringCallback) cached4;
                     composer.endGroup(false);
-                    Fields.dateField(str4, stringCallback4, Lang.pick("Do", "Until"), null, composer, 48);
+                    Fields.dateField(str4, stringCallback4, Strings.pick("Do", "Until"), null, composer, 48);
                     // Status selection is handed to a remembered StatusChips content laid out in a
                     // flow row spaced 6 apart.
                     FlowLayout.flowRow(null, Arrangements.spacedBy(6), null, 0, 0, null, ComposableLambdas.remember(-1917708541, new StatusChips(mutableState2, 1), composer), composer, 1572912);
@@ -159,7 +159,7 @@ public final class StageFormContent implements BinaryAction {
                     if (((StageForm) mutableState2.getValue()).status == StageStatus.TRWA) {
                         // The label shows the current progress followed by a percent sign; for
                         // example, progress 40 gives "Progress: 40%" in the English text.
-                        Button.label(Lang.pick(Format.surround(((StageForm) mutableState2.getValue()).progress, "Postęp: ", "%"), "Progress: " + ((StageForm) mutableState2.getValue()).progress + "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Button.label(Strings.pick(Format.surround(((StageForm) mutableState2.getValue()).progress, "Postęp: ", "%"), "Progress: " + ((StageForm) mutableState2.getValue()).progress + "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         float f = ((StageForm) mutableState2.getValue()).progress;
                         composer.startReplaceGroup(1269484802);
                         Object cached5 = composer.rememberedValue();
@@ -188,7 +188,7 @@ public final class StageFormContent implements BinaryAction {
                     }
                     StringCallback stringCallback6 = (StringCallback) cached6;
                     composer.endGroup(false);
-                    Fields.textField(str5, stringCallback6, Lang.pick("Uwagi", "Notes"), null, 2, 0, composer, 24624, 40);
+                    Fields.textField(str5, stringCallback6, Strings.pick("Uwagi", "Notes"), null, 2, 0, composer, 24624, 40);
                     // Closes the column node opened by startReusableNode; the inner replace groups
                     // are all closed by this point.
                     composer.endGroup(true);
