@@ -10,7 +10,7 @@ import helpers.Format;
 import E3.Intrinsics;
 
 public final class Defect {
-    public static final DefectCompanion defaults = new DefectCompanion();
+    public static final DefectParser defaults = new DefectParser();
     public final String data;
     public final boolean zalatwiona;
     public final String uuid;

@@ -2,7 +2,7 @@
  * Immutable value record of a document: six string fields plus a DocumentKind rodzaj, with
  * field-by-field equality, hashing and a readable toString. Instances come from the seven-argument
  * constructor, from the mask constructor that blanks some fields, or from copy, which mixes a
- * source document's fields with new values by bit mask. A static field holds a DocumentCompanion.
+ * source document's fields with new values by bit mask. A static field holds a DocumentParser.
  */
 package app.budget;
 
@@ -16,7 +16,7 @@ public final class Document {
     public final String wazneDo;
     public final String numer;
     public final String uwagi;
-    public static final DocumentCompanion companion = new DocumentCompanion();
+    public static final DocumentParser companion = new DocumentParser();
 
     // Bits 0x10 and 0x20 of the mask replace wazneDo and numer with ""; uwagi is always "".
     public Document(String str, DocumentKind documentKind, String str2, String str3, String str4, String str5, int i2) {

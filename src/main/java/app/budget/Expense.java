@@ -131,5 +131,5 @@ public final class Expense {
                 + ", zaplacone=" + this.isPaid + ")";
     }
 
-    public static final ExpenseFactory factory = new ExpenseFactory();
+    public static final ExpenseParser factory = new ExpenseParser();
 }

@@ -7,7 +7,7 @@
 package app.budget;
 
 public final class Photo {
-    public static final PhotoCompanion Companion = new PhotoCompanion();
+    public static final PhotoParser Companion = new PhotoParser();
     public final String date;
     public final String description;
     public final boolean hasInstallations;

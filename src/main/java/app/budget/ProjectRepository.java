@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import parsing.ParserReference;
+import app.ui.JsonItemMapper;
 import scope.Scope;
 import store.JsonStore;
 import util.IdGenerator;
@@ -98,35 +98,35 @@ public final class ProjectRepository {
                 records.add(item);
             }
         }
-        StageFactory stageFactory = Stage.Companion;
-        // Each type tag is parsed by its factory's z method, wrapped in a ParserReference, and the
+        StageParser stageFactory = Stage.Companion;
+        // Each type tag is parsed by its factory's z method, wrapped in a JsonItemMapper, and the
         // result is then sorted; records whose tag is none of the six used here are silently
         // skipped.
         List stages = CollectionsKt.sortedWith(parseRecords(records, "etap",
-                new ParserReference(2, stageFactory, StageFactory.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/budowa/Etap;", 0, 3)),
+                new JsonItemMapper(2, stageFactory, StageParser.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/budowa/Etap;", 0, 3)),
                 ComparisonsKt.compareBy(new FieldSelector(10), new FieldSelector(11)));
-        TeamFactory teamFactory = Team.companion;
+        TeamParser teamFactory = Team.companion;
         List crews = CollectionsKt.sortedWith(parseRecords(records, "ekipa",
-                new ParserReference(2, teamFactory, TeamFactory.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/budowa/Ekipa;", 0, 4)),
+                new JsonItemMapper(2, teamFactory, TeamParser.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/budowa/Ekipa;", 0, 4)),
                 new RecordComparator(4));
-        ExpenseFactory expenseFactory = Expense.factory;
+        ExpenseParser expenseFactory = Expense.factory;
         List expenses = CollectionsKt.sortedWith(parseRecords(records, "wyd",
-                new ParserReference(2, expenseFactory, ExpenseFactory.class, "z",
+                new JsonItemMapper(2, expenseFactory, ExpenseParser.class, "z",
                         "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/budowa/Wydatek;", 0, 5)),
                 new RecordComparator(5));
-        DocumentFactory documentFactory = Document.companion;
+        DocumentParser documentFactory = Document.companion;
         List documents = CollectionsKt.sortedWith(parseRecords(records, "dok",
-                new ParserReference(2, documentFactory, DocumentFactory.class, "z",
+                new JsonItemMapper(2, documentFactory, DocumentParser.class, "z",
                         "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/budowa/Dokument;", 0, 6)),
                 ComparisonsKt.compareBy(new FieldSelector(12), new FieldSelector(13)));
-        DefectFactory defectFactory = Defect.defaults;
+        DefectParser defectFactory = Defect.defaults;
         List defects = CollectionsKt.sortedWith(parseRecords(records, "ust",
-                new ParserReference(2, defectFactory, DefectFactory.class, "z",
+                new JsonItemMapper(2, defectFactory, DefectParser.class, "z",
                         "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/budowa/Usterka;", 0, 1)),
                 ComparisonsKt.compareBy(new FieldSelector(14), new FieldSelector(15)));
-        PhotoFactory photoFactory = Photo.Companion;
+        PhotoParser photoFactory = Photo.Companion;
         List photos = CollectionsKt.sortedWith(parseRecords(records, "foto",
-                new ParserReference(2, photoFactory, PhotoFactory.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/budowa/Foto;",
+                new JsonItemMapper(2, photoFactory, PhotoParser.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/budowa/Foto;",
                         0, 2)),
                 new RecordComparator(6));
         // The six lists go in a fixed order, and each may be empty if no record of that tag passed

@@ -9,7 +9,7 @@ package app.budget;
 import com.google.android.gms.internal.ads.E6;
 
 public final class Stage {
-    public static final StageCompanion Companion = new StageCompanion();
+    public static final StageParser Companion = new StageParser();
     public final long budget;
     public final String dueDate;
     public final String name;

@@ -2,7 +2,7 @@
  * Immutable value record of a team: uuid, nazwa, five more strings and a long umowa, with
  * field-by-field equality, hashing and toString. Instances come from the full constructor, from
  * the mask constructor that substitutes defaults, or from copy, which keeps a source team's field
- * wherever the matching mask bit is set. A static field holds a TeamCompanion.
+ * wherever the matching mask bit is set. A static field holds a TeamParser.
  */
 package app.budget;
 
@@ -17,7 +17,7 @@ public final class Team {
     public final long umowa;
     public final String etap;
     public final String uwagi;
-    public static final TeamCompanion companion = new TeamCompanion();
+    public static final TeamParser companion = new TeamParser();
 
     /**
      * nazwa is the one argument stored without first going through E3.j_2.e.
