@@ -10,12 +10,12 @@ import com.google.android.gms.internal.ads.E6;
 
 public final class Document {
     public final String uuid;
-    public final DocumentKind rodzaj;
-    public final String nazwa;
-    public final String data;
-    public final String wazneDo;
-    public final String numer;
-    public final String uwagi;
+    public final DocumentKind kind;
+    public final String name;
+    public final String date;
+    public final String validUntil;
+    public final String number;
+    public final String notes;
     public static final DocumentParser companion = new DocumentParser();
 
     // Bits 0x10 and 0x20 of the mask replace wazneDo and numer with ""; uwagi is always "".
@@ -36,16 +36,16 @@ public final class Document {
         // example, mask 123 (127 minus 4) keeps every source field except nazwa, which is taken
         // from str2.
         String str12 = (i2 & 1) != 0 ? document.uuid : str;
-        DocumentKind documentKind2 = (i2 & 2) != 0 ? document.rodzaj : documentKind;
-        String str13 = (i2 & 4) != 0 ? document.nazwa : str2;
-        String str14 = (i2 & 8) != 0 ? document.data : str3;
-        String str15 = (i2 & 16) != 0 ? document.wazneDo : str4;
-        String str16 = (i2 & 32) != 0 ? document.numer : str5;
+        DocumentKind documentKind2 = (i2 & 2) != 0 ? document.kind : documentKind;
+        String str13 = (i2 & 4) != 0 ? document.name : str2;
+        String str14 = (i2 & 8) != 0 ? document.date : str3;
+        String str15 = (i2 & 16) != 0 ? document.validUntil : str4;
+        String str16 = (i2 & 32) != 0 ? document.number : str5;
         // The two branches differ only in where uwagi comes from; the other locals are renamed
         // copies of values already picked above.
         if ((i2 & 64) != 0) {
             str7 = str14;
-            str11 = document.uwagi;
+            str11 = document.notes;
             str9 = str12;
             str10 = str13;
             str8 = str15;
@@ -83,30 +83,30 @@ public final class Document {
         if (!E3.j_2.a(this.uuid, document.uuid)) {
             return false;
         }
-        if (this.rodzaj != document.rodzaj) {
+        if (this.kind != document.kind) {
             return false;
         }
-        if (!E3.j_2.a(this.nazwa, document.nazwa)) {
+        if (!E3.j_2.a(this.name, document.name)) {
             return false;
         }
-        if (!E3.j_2.a(this.data, document.data)) {
+        if (!E3.j_2.a(this.date, document.date)) {
             return false;
         }
-        if (!E3.j_2.a(this.wazneDo, document.wazneDo)) {
+        if (!E3.j_2.a(this.validUntil, document.validUntil)) {
             return false;
         }
-        if (!E3.j_2.a(this.numer, document.numer)) {
+        if (!E3.j_2.a(this.number, document.number)) {
             return false;
         }
-        return E3.j_2.a(this.uwagi, document.uwagi);
+        return E3.j_2.a(this.notes, document.notes);
     }
 
     public final int hashCode() {
         // Starts from the uuid hash times 31 plus the rodzaj hash, multiplies that by 31, then
         // threads nazwa, data, wazneDo and numer through L1.a_2.a with factor 31, and finally adds
         // the uwagi hash.
-        int a = L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a((this.rodzaj.hashCode() + (this.uuid.hashCode() * 31)) * 31, 31, this.nazwa), 31, this.data), 31, this.wazneDo), 31, this.numer);
-        return this.uwagi.hashCode() + a;
+        int a = L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a((this.kind.hashCode() + (this.uuid.hashCode() * 31)) * 31, 31, this.name), 31, this.date), 31, this.validUntil), 31, this.number);
+        return this.notes.hashCode() + a;
     }
 
     public final String toString() {
@@ -115,17 +115,17 @@ public final class Document {
         StringBuilder sb = new StringBuilder("Dokument(uuid=");
         sb.append(this.uuid);
         sb.append(", rodzaj=");
-        sb.append(this.rodzaj);
+        sb.append(this.kind);
         sb.append(", nazwa=");
-        sb.append(this.nazwa);
+        sb.append(this.name);
         sb.append(", data=");
-        sb.append(this.data);
+        sb.append(this.date);
         sb.append(", wazneDo=");
-        sb.append(this.wazneDo);
+        sb.append(this.validUntil);
         sb.append(", numer=");
-        sb.append(this.numer);
+        sb.append(this.number);
         sb.append(", uwagi=");
-        return E6.n(sb, this.uwagi, ")");
+        return E6.n(sb, this.notes, ")");
     }
 
     /**
@@ -139,11 +139,11 @@ public final class Document {
         E3.j_2.e(str5, "numer");
         E3.j_2.e(str6, "uwagi");
         this.uuid = str;
-        this.rodzaj = documentKind;
-        this.nazwa = str2;
-        this.data = str3;
-        this.wazneDo = str4;
-        this.numer = str5;
-        this.uwagi = str6;
+        this.kind = documentKind;
+        this.name = str2;
+        this.date = str3;
+        this.validUntil = str4;
+        this.number = str5;
+        this.notes = str6;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Renders one of two bodies picked by variant. Variant 0 lays out a column of form fields bound to
- * a TaskRecord held in state. Any other variant emits a single action button wired to a
+ * a Document held in state. Any other variant emits a single action button wired to a
  * PhotoSaveAction. Each field edit goes through a cached FieldUpdater2 callback, which writes a
- * modified TaskRecord copy back into that same state, so the next pass reads the new values. The
+ * modified Document copy back into that same state, so the next pass reads the new values. The
  * three Object fields are cast per variant: to a Uri, a launcher and a List in variant 0, and to a
  * scope, a Context and an AppConfig otherwise.
  */
@@ -34,7 +34,7 @@ public final class DocumentFormContent implements D3.e_2 {
     public final Object second;
     public final Object third;
     /**
-     * state holds a TaskRecord in variant 0 and a nullable Float otherwise; secondState goes to
+     * state holds a Document in variant 0 and a nullable Float otherwise; secondState goes to
      * ScreenContent in variant 0 and to PhotoSaveAction otherwise.
      */
     public final V.Y_2 state;
@@ -91,10 +91,10 @@ public final class DocumentFormContent implements D3.e_2 {
                         E6.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.R(F0.j_2.d, composer, materializedModifier);
-                    // The header built from SectionContent over the TaskRecord state comes first,
+                    // The header built from SectionContent over the Document state comes first,
                     // above every field.
                     A.S_2.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(-526083997, new SectionContent(mutableState2, 0), composer), composer, 1572912);
-                    String name = ((TaskRecord) mutableState2.getValue()).name;
+                    String name = ((Document) mutableState2.getValue()).name;
                     composer.R(-535368349);
                     // Each field uses the same pattern: the callback is read from composer.H(),
                     // built only when that read returns the empty marker V.l_2.a, and then handed
@@ -109,7 +109,7 @@ public final class DocumentFormContent implements D3.e_2 {
                     D3.c_2 onNameChange = (D3.c_2) nameSlot;
                     composer.p(false);
                     FormFields.TextInput(name, onNameChange, Strings.localized("Nazwa", "Name"), null, 0, 0, composer, 48, 56);
-                    String number = ((TaskRecord) mutableState2.getValue()).number;
+                    String number = ((Document) mutableState2.getValue()).number;
                     composer.R(-535366013);
                     Object numberSlot = composer.H();
                     if (numberSlot == empty) {
@@ -119,7 +119,7 @@ public final class DocumentFormContent implements D3.e_2 {
                     D3.c_2 onNumberChange = (D3.c_2) numberSlot;
                     composer.p(false);
                     FormFields.TextInput(number, onNumberChange, Strings.localized("Numer / znak sprawy", "Number"), null, 0, 0, composer, 48, 56);
-                    String date = ((TaskRecord) mutableState2.getValue()).date;
+                    String date = ((Document) mutableState2.getValue()).date;
                     composer.R(-535362855);
                     Object dateSlot = composer.H();
                     if (dateSlot == empty) {
@@ -129,7 +129,7 @@ public final class DocumentFormContent implements D3.e_2 {
                     D3.c_2 onDateChange = (D3.c_2) dateSlot;
                     composer.p(false);
                     FormFields.DateInput(date, onDateChange, Strings.localized("Data", "Date"), null, composer, 48);
-                    String validUntil = ((TaskRecord) mutableState2.getValue()).validUntil;
+                    String validUntil = ((Document) mutableState2.getValue()).validUntil;
                     composer.R(-535360676);
                     Object validUntilSlot = composer.H();
                     if (validUntilSlot == empty) {
@@ -168,7 +168,7 @@ public final class DocumentFormContent implements D3.e_2 {
                         A.S_2.a(null, A.m_2.g(f), null, 0, 0, null, d0.f_2.b(-975310539, new ScreenContent(list, 0, (V.c0_2) mutableState), composer), composer, 1572912);
                     }
                     composer.p(false);
-                    String notes = ((TaskRecord) mutableState2.getValue()).notes;
+                    String notes = ((Document) mutableState2.getValue()).notes;
                     composer.R(-535343996);
                     Object notesSlot = composer.H();
                     if (notesSlot == empty) {

@@ -1,7 +1,7 @@
 /*
  * Writes one edited input value into a held state, with variant choosing which record type and
  * which field. Cases 0, 3, 12 and 22 store the incoming String as it is. The other cases read the
- * current ProjectDraft, TaskRecord, Stage, Defect, Expense or Team from state, call that type's
+ * current ProjectDraft, Document, Stage, Defect, Expense or Team from state, call that type's
  * static copy with one new value, and set the result back. Most text cases first pass the input
  * through M3.h.s0 with a per-field number, while cases 8, 9, 13, 14, 19 and 23 pass the text
  * unchanged. The state must already hold the type that its case casts to.
@@ -75,14 +75,14 @@ public final class FieldUpdater2 implements D3.c_2 {
                 // Variants 6 to 10 back the task form. Here 123 is 1111011 in binary, with bit 2
                 // clear for the name slot. Cases 7 to 10 use 95, 119, 111 and 63, which clear bits
                 // 5, 3, 4 and 6, the slots their values fill.
-                mutableState.setValue(TaskRecord.copy((TaskRecord) mutableState.getValue(), null, null, M3.h.s0(text, 80), null, null, null, null, 123));
+                mutableState.setValue(Document.copy((Document) mutableState.getValue(), null, null, M3.h.s0(text, 80), null, null, null, null, 123));
                 return unit;
             }
             case 7: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 int marker = ProjectScreensKt.stableMarker;
-                mutableState.setValue(TaskRecord.copy((TaskRecord) mutableState.getValue(), null, null, null, null, null, M3.h.s0(text, 40), null, 95));
+                mutableState.setValue(Document.copy((Document) mutableState.getValue(), null, null, null, null, null, M3.h.s0(text, 40), null, 95));
                 return unit;
             }
             case 8: {
@@ -91,21 +91,21 @@ public final class FieldUpdater2 implements D3.c_2 {
                 int marker = ProjectScreensKt.stableMarker;
                 // The date text skips M3.h.s0, unlike the neighbouring text cases; case 9 does the
                 // same for validUntil.
-                mutableState.setValue(TaskRecord.copy((TaskRecord) mutableState.getValue(), null, null, null, text, null, null, null, 119));
+                mutableState.setValue(Document.copy((Document) mutableState.getValue(), null, null, null, text, null, null, null, 119));
                 return unit;
             }
             case 9: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 int marker = ProjectScreensKt.stableMarker;
-                mutableState.setValue(TaskRecord.copy((TaskRecord) mutableState.getValue(), null, null, null, null, text, null, null, 111));
+                mutableState.setValue(Document.copy((Document) mutableState.getValue(), null, null, null, null, text, null, null, 111));
                 return unit;
             }
             case 10: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 int marker = ProjectScreensKt.stableMarker;
-                mutableState.setValue(TaskRecord.copy((TaskRecord) mutableState.getValue(), null, null, null, null, null, null, M3.h.s0(text, 200), 63));
+                mutableState.setValue(Document.copy((Document) mutableState.getValue(), null, null, null, null, null, null, M3.h.s0(text, 200), 63));
                 return unit;
             }
             case 11: {
