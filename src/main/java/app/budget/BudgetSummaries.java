@@ -35,10 +35,10 @@ public abstract class BudgetSummaries {
             Stage stage = (Stage) stageItem;
             ArrayList stageExpenses = new ArrayList<>();
             for (Object expense : expenses) {
-                // Expenses are gathered per stage by passing stageId and stage.id to E3.j_2.a. An
+                // Expenses are gathered per stage by passing stageId and stage.uuid to E3.j_2.a. An
                 // expense counts for each stage it matches, so two stages with the same id would
                 // both count it.
-                if (E3.j_2.a(((Expense) expense).stageId, stage.id)) {
+                if (E3.j_2.a(((Expense) expense).stageId, stage.uuid)) {
                     stageExpenses.add(expense);
                 }
             }

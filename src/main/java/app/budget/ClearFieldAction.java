@@ -32,16 +32,16 @@ public final class ClearFieldAction implements ClickAction {
                 int i = DiaryTabs.code;
                 Defect defect = (Defect) mutableState.getValue();
                 String str = ((Defect) mutableState.getValue()).ekipa;
-                String str2 = team.id;
+                String str2 = team.uuid;
                 // Mask 247 sets every low bit except 8, so only ekipa comes from the argument; if
-                // ekipa equals team.id it becomes "", otherwise it becomes team.id.
+                // ekipa equals team.uuid it becomes "", otherwise it becomes team.uuid.
                 mutableState.setValue(Defect.copy(defect, null, null, Intrinsics.areEqual(str, str2) ? "" : str2, null, null, false, null, 247));
                 return unit;
             default:
                 int i2 = DiaryTabs.code;
                 AccountRecord accountRecord = (AccountRecord) mutableState.getValue();
                 String str3 = ((AccountRecord) mutableState.getValue()).crew;
-                String str4 = team.id;
+                String str4 = team.uuid;
                 // Among its low eleven bits, 1983 leaves only bit 64 clear, which matches the
                 // seventh argument, the one carrying the crew; the null, 0L and false arguments
                 // sit in slots whose bits are set.

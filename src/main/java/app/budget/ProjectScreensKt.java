@@ -879,9 +879,9 @@ public abstract class ProjectScreensKt {
             boolean dataChanged = composer.f(d);
             Object cachedSummary = composer.H();
             Iterable expenses = d.expenses;
-            String stageId = stage.id;
+            String stageId = stage.uuid;
             // The stage's balance runs buildBudgetSummary on a one-element stage list, only the
-            // expenses whose stageId matches stage.id, and budget 0; the value kept is what r3.k.u
+            // expenses whose stageId matches stage.uuid, and budget 0; the value kept is what r3.k.u
             // returns for stageBalances. It is rebuilt only on the d check or the sentinel.
             if (dataChanged || cachedSummary == empty) {
                 List stageNames = BudgetSummaries.stageNames;
@@ -898,7 +898,7 @@ public abstract class ProjectScreensKt {
             StageBalance stageBalance = (StageBalance) cachedSummary;
             composer.p(false);
             // These three filters run on every pass that executes the body, unlike the cached
-            // summary, and each yields a new list of items whose stageId matches stage.id.
+            // summary, and each yields a new list of items whose stageId matches stage.uuid.
             ArrayList stageExpenses = new ArrayList<>();
             for (Object item : expenses) {
                 if (E3.j_2.a(((Expense) item).stageId, stageId)) {

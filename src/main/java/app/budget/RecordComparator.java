@@ -31,9 +31,9 @@ public final class RecordComparator implements Comparator {
             case 4:
                 // Locale.ROOT makes lowering independent of the device locale, so "Ekipa" and
                 // "ekipa" pass identical strings to r0.a_2.c.
-                String lowerCase = ((Team) obj).name.toLowerCase(Locale.ROOT);
+                String lowerCase = ((Team) obj).nazwa.toLowerCase(Locale.ROOT);
                 E3.j_2.d(lowerCase, "toLowerCase(...)");
-                String lowerCase2 = ((Team) obj2).name.toLowerCase(Locale.ROOT);
+                String lowerCase2 = ((Team) obj2).nazwa.toLowerCase(Locale.ROOT);
                 E3.j_2.d(lowerCase2, "toLowerCase(...)");
                 return r0.a_2.c(lowerCase, lowerCase2);
             case 5:

@@ -64,7 +64,7 @@ public final class SectionBuilder implements D3.f_2 {
                     int i1 = ProjectUi.stability;
                     // The state is re-read on each pass, so every entry compares the Defect's
                     // current teamId with this team's id.
-                    boolean selected = E3.j_2.a(((Defect) mutableState.getValue()).teamId, team.id);
+                    boolean selected = E3.j_2.a(((Defect) mutableState.getValue()).teamId, team.uuid);
                     composer.R(-995057350);
                     boolean changed = composer.f(team);
                     Object remembered = composer.H();
@@ -94,7 +94,7 @@ public final class SectionBuilder implements D3.f_2 {
                 // builds StageDraftUpdater with kind 1.
                 for (Stage stage : crewList.stages) {
                     int i2 = ProjectUi.stability;
-                    boolean selected = E3.j_2.a(((Expense) mutableState.getValue()).stageId, stage.id);
+                    boolean selected = E3.j_2.a(((Expense) mutableState.getValue()).stageId, stage.uuid);
                     composer2.R(1583258328);
                     boolean changed = composer2.f(stage);
                     Object remembered = composer2.H();
