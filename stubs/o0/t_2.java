@@ -1,0 +1,8 @@
+/* Stand-in for Compose's Color companion under its generated name: Black (b), White (c), Unspecified (g). */
+package o0;
+
+public final class t_2 {
+    public static final long b = J_2.d(0xFF000000L);
+    public static final long c = J_2.d(0xFFFFFFFFL);
+    public static final long g = 16L;
+}
