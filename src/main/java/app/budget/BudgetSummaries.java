@@ -38,13 +38,13 @@ public abstract class BudgetSummaries {
                 // Expenses are gathered per stage by passing stageId and stage.uuid to E3.j_2.a. An
                 // expense counts for each stage it matches, so two stages with the same id would
                 // both count it.
-                if (E3.j_2.a(((Expense) expense).stageId, stage.uuid)) {
+                if (E3.j_2.a(((Expense) expense).stage, stage.uuid)) {
                     stageExpenses.add(expense);
                 }
             }
             ArrayList paidExpenses = new ArrayList<>();
             for (Object expense : stageExpenses) {
-                if (((Expense) expense).paid) {
+                if (((Expense) expense).isPaid) {
                     paidExpenses.add(expense);
                 }
             }
@@ -56,7 +56,7 @@ public abstract class BudgetSummaries {
             }
             ArrayList unpaidExpenses = new ArrayList<>();
             for (Object expense : stageExpenses) {
-                if (!((Expense) expense).paid) {
+                if (!((Expense) expense).isPaid) {
                     unpaidExpenses.add(expense);
                 }
             }
@@ -106,7 +106,7 @@ public abstract class BudgetSummaries {
         for (Object expenseItem : expenses) {
             Expense expense = (Expense) expenseItem;
             for (Object stage : stages) {
-                if (E3.j_2.a(((Stage) stage).id, expense.stageId)) {
+                if (E3.j_2.a(((Stage) stage).uuid, expense.stage)) {
                     continue outer;
                 }
             }
@@ -118,7 +118,7 @@ public abstract class BudgetSummaries {
         }
         ArrayList unassignedPaid = new ArrayList<>();
         for (Object expense : unassigned) {
-            if (((Expense) expense).paid) {
+            if (((Expense) expense).isPaid) {
                 unassignedPaid.add(expense);
             }
         }
@@ -135,7 +135,7 @@ public abstract class BudgetSummaries {
         }
         ArrayList unassignedUnpaid = new ArrayList<>();
         for (Object expense : unassigned) {
-            if (!((Expense) expense).paid) {
+            if (!((Expense) expense).isPaid) {
                 unassignedUnpaid.add(expense);
             }
         }
@@ -196,7 +196,7 @@ public abstract class BudgetSummaries {
         s3.b_2 timeline = new s3.b_2(10);
         ArrayList unpaidExpenses = new ArrayList<>();
         for (Object expense : expenses) {
-            if (!((Expense) expense).paid) {
+            if (!((Expense) expense).isPaid) {
                 unpaidExpenses.add(expense);
             }
         }
@@ -304,7 +304,7 @@ public abstract class BudgetSummaries {
             // shows without it.
             if (deadline != null && Strings.daysUntil(deadline, today) <= 3L) {
                 String formattedDate = Strings.formatDate(deadline);
-                String title = defect.title;
+                String title = defect.opis;
                 String text = Strings.localized("Usterka: " + title + " — termin " + formattedDate, "Defect: " + title);
                 boolean overdue = Strings.daysUntil(deadline, today) < 0L;
                 timeline.add(new Appointment(deadline, text, overdue));
@@ -324,7 +324,7 @@ public abstract class BudgetSummaries {
         ArrayList deductibleExpenses = new ArrayList<>();
         for (Object expenseItem : expenses) {
             Expense expense = (Expense) expenseItem;
-            if (expense.deductible && expense.paid) {
+            if (expense.isThermal && expense.isPaid) {
                 deductibleExpenses.add(expenseItem);
             }
         }

@@ -6,7 +6,6 @@
 package app.budget;
 
 import com.google.android.gms.internal.ads.E6;
-import helpers.Format;
 import E3.Intrinsics;
 
 public final class Defect {
@@ -96,7 +95,7 @@ public final class Defect {
     public final int hashCode() {
         // Starts from uuid's hash times 31 and passes 31 along with each further field, adding
         // gdzie's hash last; it uses the same eight fields as equals.
-        return this.gdzie.hashCode() + E6.i(Format.mixHash(Format.mixHash(Format.mixHash(Format.mixHash(Format.mixHash(this.uuid.hashCode() * 31, 31, this.opis), 31, this.etap), 31, this.ekipa), 31, this.data), 31, this.termin), 31, this.zalatwiona);
+        return this.gdzie.hashCode() + E6.i(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.opis), 31, this.etap), 31, this.ekipa), 31, this.data), 31, this.termin), 31, this.zalatwiona);
     }
 
     public final String toString() {

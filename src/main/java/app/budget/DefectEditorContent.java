@@ -84,7 +84,7 @@ public final class DefectEditorContent implements D3.e_2 {
                     D3.c_2 onDescriptionChange = (D3.c_2) cached;
                     composer.p(false);
                     FormFields.textField(str, onDescriptionChange, util.Strings.localized("Co jest do poprawy", "What to fix"), null, 2, 0, composer, 24624, 40);
-                    String str2 = ((Defect) mutableState.getValue()).location;
+                    String str2 = ((Defect) mutableState.getValue()).gdzie;
                     composer.R(1877977186);
                     Object cached2 = composer.H();
                     if (cached2 == empty) {
@@ -94,7 +94,7 @@ public final class DefectEditorContent implements D3.e_2 {
                     D3.c_2 onLocationChange = (D3.c_2) cached2;
                     composer.p(false);
                     FormFields.textField(str2, onLocationChange, util.Strings.localized("Gdzie (pomieszczenie, ściana)", "Where"), null, 0, 0, composer, 48, 56);
-                    String str3 = ((Defect) mutableState.getValue()).dueDate;
+                    String str3 = ((Defect) mutableState.getValue()).termin;
                     composer.R(1877980698);
                     Object cached3 = composer.H();
                     if (cached3 == empty) {
@@ -132,7 +132,7 @@ public final class DefectEditorContent implements D3.e_2 {
                     V.d_2.R(F0.j_2.d, composer, materialized2);
                     // The toggle shows the Defect's fixed flag, and FieldUpdater2 kind 20 is its
                     // change callback.
-                    boolean z = ((Defect) mutableState.getValue()).fixed;
+                    boolean z = ((Defect) mutableState.getValue()).zalatwiona;
                     composer.R(596406653);
                     Object cached4 = composer.H();
                     if (cached4 == empty) {

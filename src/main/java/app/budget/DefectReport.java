@@ -64,7 +64,7 @@ public final class DefectReport implements D3.a_2 {
                     Defect defect = (Defect) next;
                     // A defect is kept only when fixed is false and E3.j_2.a matches its teamUuid
                     // to this team's uuid; the order of ProjectData.defects is preserved.
-                    if (!defect.fixed && E3.j_2.a(defect.teamUuid, teamUuid)) {
+                    if (!defect.zalatwiona && E3.j_2.a(defect.ekipa, teamUuid)) {
                         openDefects.add(next);
                     }
                 }
@@ -78,13 +78,13 @@ public final class DefectReport implements D3.a_2 {
                         throw null;
                     }
                     Defect defect = (Defect) item;
-                    String location = defect.location;
+                    String location = defect.gdzie;
                     // Location is wrapped in " (" and ")" through L1.a_2.r only when M3.h.g0 is
                     // false for it, and the due-date suffix uses the same test. With number 1 and
                     // title Leak, the line starts "1. Leak" and ends with a newline.
                     String where = !M3.h.g0(location) ? L1.a_2.r(" (", location, ")") : "";
-                    String due = defect.dueDate;
-                    builder.append(number + ". " + defect.title + where + (!M3.h.g0(due)
+                    String due = defect.termin;
+                    builder.append(number + ". " + defect.opis + where + (!M3.h.g0(due)
                             ? Strings.localized(" \u2014 termin ".concat(Strings.formatDate(due)), " \u2014 due ".concat(Strings.formatDate(due)))
                             : "") + "\n");
                     index = number;
@@ -132,7 +132,7 @@ public final class DefectReport implements D3.a_2 {
                 while (candidates.hasNext()) {
                     Object next = candidates.next();
                     Defect defect = (Defect) next;
-                    if (!defect.fixed && (str == null || E3.j_2.a(defect.teamUuid, str))) {
+                    if (!defect.zalatwiona && (str == null || E3.j_2.a(defect.ekipa, str))) {
                         defectsByTeam.add(next);
                     }
                 }
@@ -148,7 +148,7 @@ public final class DefectReport implements D3.a_2 {
                     int i5 = i4 + 1;
                     if (i4 >= 0) {
                         Defect defect = (Defect) next;
-                        arrayList.add(l_2.m(new String[]{String.valueOf(i5), defect.title, defect.location, Strings.formatDate(defect.reportedDate), Strings.formatDate(defect.dueDate)}));
+                        arrayList.add(l_2.m(new String[]{String.valueOf(i5), defect.opis, defect.gdzie, Strings.formatDate(defect.data), Strings.formatDate(defect.termin)}));
                         i4 = i5;
                     } else {
                         l_2.o();

@@ -309,7 +309,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                         }
                         V.d_2.R(F0.j_2.d, composer, materializedModifier);
                         V.Y_2 crewForm = this.formState;
-                        String name = ((Crew) crewForm.getValue()).name;
+                        String name = ((Team) crewForm.getValue()).nazwa;
                         composer.R(-779426674);
                         // Unlike the expense layout, the callback is rebuilt both when the slot is
                         // empty and when composer.f(crewForm) returns true.
@@ -323,7 +323,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                         D3.c_2 onNameChange = (D3.c_2) cachedName;
                         composer.p(false);
                         FormFields.textField(name, onNameChange, util.Strings.localized("Nazwa / osoba", "Name"), null, 0, 0, composer, 0, 56);
-                        String trade = ((Crew) crewForm.getValue()).trade;
+                        String trade = ((Team) crewForm.getValue()).branza;
                         composer.R(-779424049);
                         boolean tradeStateChanged = composer.f(crewForm);
                         Object cachedTrade = composer.H();
@@ -334,7 +334,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                         D3.c_2 onTradeChange = (D3.c_2) cachedTrade;
                         composer.p(false);
                         FormFields.textField(trade, onTradeChange, util.Strings.localized("Branża (np. dach, elektryka)", "Trade"), null, 0, 0, composer, 0, 56);
-                        String phone = ((Crew) crewForm.getValue()).phone;
+                        String phone = ((Team) crewForm.getValue()).telefon;
                         composer.R(-779420496);
                         boolean phoneStateChanged = composer.f(crewForm);
                         Object cachedPhone = composer.H();
@@ -349,7 +349,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                         // Phone passes 4 in the sixth slot and its own flag value, while scope and
                         // notes pass 2 in the fifth slot; name and trade pass zeros in both.
                         FormFields.textField(phone, onPhoneChange, util.Strings.localized("Telefon", "Phone"), null, 0, 4, composer, 196608, 24);
-                        String scope = ((Crew) crewForm.getValue()).scope;
+                        String scope = ((Team) crewForm.getValue()).zakres;
                         composer.R(-779416912);
                         boolean scopeStateChanged = composer.f(crewForm);
                         Object cachedScope = composer.H();
@@ -382,7 +382,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                         // project data and crewForm.
                         A.S_2.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(393682822, new SectionListContent(this.crew, crewForm, 5), composer), composer,
                                 1572912);
-                        String notes = ((Crew) crewForm.getValue()).notes;
+                        String notes = ((Team) crewForm.getValue()).uwagi;
                         composer.R(-779401841);
                         boolean notesStateChanged = composer.f(crewForm);
                         Object cachedNotes = composer.H();

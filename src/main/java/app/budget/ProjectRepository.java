@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.JsonItemMapper;
-import scope.Scope;
+import store.ProjectStore;
 import store.JsonStore;
 import util.IdGenerator;
 
@@ -67,7 +67,7 @@ public final class ProjectRepository {
     public final SharedPreferences prefs;
     public final RepositoryCallback changes;
 
-    public ProjectRepository(Context context, Scope scope) {
+    public ProjectRepository(Context context, ProjectStore scope) {
         File filesDir = context.getFilesDir();
         Intrinsics.checkNotNullParameter(context, "ctx");
         Intrinsics.checkNotNullParameter(filesDir, "katalog");
@@ -534,8 +534,8 @@ public final class ProjectRepository {
     public final void saveTeam(Team x) {
         try {
             Intrinsics.checkNotNullParameter(x, "x");
-            JSONObject object = new JSONObject().put("naz", x.name).put("br", x.industry).put("tel", x.phone).put("zak", x.scope)
-                    .put("um", x.contract).put("etap", x.stage).put("uwagi", x.notes);
+            JSONObject object = new JSONObject().put("naz", x.nazwa).put("br", x.branza).put("tel", x.telefon).put("zak", x.zakres)
+                    .put("um", x.umowa).put("etap", x.etap).put("uwagi", x.uwagi);
             Intrinsics.checkNotNullExpressionValue(object, "put(...)");
             String uuid = x.uuid;
             // Unlike saveDocument, the uuid is used even if blank, with no new id made.

@@ -747,7 +747,7 @@ public abstract class ProjectScreensKt {
             // Unlike the other editors, the crew dialog is assembled inline. Its draft and price
             // text are rebuilt whenever composer.f(crew) returns true, so a different selected
             // crew gets new holders.
-            Crew crew = (Crew) editingCrew.getValue();
+            Team crew = (Team) editingCrew.getValue();
             composer.R(-1636058254);
             if (crew != null) {
                 composer.R(-2796368);
@@ -763,7 +763,7 @@ public abstract class ProjectScreensKt {
                 boolean priceChanged = composer.f(crew);
                 Object cachedPrice = composer.H();
                 if (priceChanged || cachedPrice == empty) {
-                    cachedPrice = V.d_2.J(e4.l_2.D(crew.price), policy);
+                    cachedPrice = V.d_2.J(e4.l_2.D(crew.umowa), policy);
                     composer.b0(cachedPrice);
                 }
                 V.Y_2 priceText = (V.Y_2) cachedPrice;
@@ -888,7 +888,7 @@ public abstract class ProjectScreensKt {
                 List single = r0.f_2.e(stage);
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : expenses) {
-                    if (E3.j_2.a(((Expense) item).stageId, stageId)) {
+                    if (E3.j_2.a(((Expense) item).stage, stageId)) {
                         filtered.add(item);
                     }
                 }
@@ -901,7 +901,7 @@ public abstract class ProjectScreensKt {
             // summary, and each yields a new list of items whose stageId matches stage.uuid.
             ArrayList stageExpenses = new ArrayList<>();
             for (Object item : expenses) {
-                if (E3.j_2.a(((Expense) item).stageId, stageId)) {
+                if (E3.j_2.a(((Expense) item).stage, stageId)) {
                     stageExpenses.add(item);
                 }
             }
@@ -909,13 +909,13 @@ public abstract class ProjectScreensKt {
             Iterator defectIterator = d.defects.iterator();
             while (defectIterator.hasNext()) {
                 Object item = defectIterator.next();
-                if (E3.j_2.a(((Defect) item).stageId, stageId)) {
+                if (E3.j_2.a(((Defect) item).etap, stageId)) {
                     stageDefects.add(item);
                 }
             }
             ArrayList stagePhotos = new ArrayList<>();
             for (Object item : d.photos) {
-                if (E3.j_2.a(((GalleryPhoto) item).stageId, stageId)) {
+                if (E3.j_2.a(((Photo) item).stage, stageId)) {
                     stagePhotos.add(item);
                 }
             }
@@ -1176,9 +1176,9 @@ public abstract class ProjectScreensKt {
                 String mode = (String) filter.getValue();
                 boolean show;
                 if (E3.j_2.a(mode, "do")) {
-                    show = !expense.paid;
+                    show = !expense.isPaid;
                 } else if (E3.j_2.a(mode, "termo")) {
-                    show = expense.thermoRelief;
+                    show = expense.isThermal;
                 } else {
                     show = true;
                 }
@@ -1404,10 +1404,10 @@ public abstract class ProjectScreensKt {
             Iterator photoIterator = d.photos.iterator();
             while (photoIterator.hasNext()) {
                 Object item = photoIterator.next();
-                GalleryPhoto photo = (GalleryPhoto) item;
+                Photo photo = (Photo) item;
                 // With onlyMarked true, photos whose marked flag is false are skipped; with it
                 // false, every photo is kept.
-                if (readFlag(onlyMarked) && !photo.marked) {
+                if (readFlag(onlyMarked) && !photo.hasInstallations) {
                     continue;
                 }
                 visible.add(item);
@@ -1488,12 +1488,12 @@ public abstract class ProjectScreensKt {
             composer.p(true);
             b3.f_2.a(0, 1, composer, null);
             composer.p(true);
-            GalleryPhoto selected = (GalleryPhoto) editingPhoto.getValue();
+            Photo selected = (Photo) editingPhoto.getValue();
             if (selected != null) {
                 composer.R(-438792508);
                 // The draft is keyed on the selected photo's id: choosing another photo gives a
                 // new draft, while the same id keeps the draft already in place.
-                boolean idChanged = composer.f(selected.id);
+                boolean idChanged = composer.f(selected.uuid);
                 Object cachedDraft = composer.H();
                 if (idChanged || cachedDraft == empty) {
                     cachedDraft = V.d_2.J(selected, policy);
@@ -2128,7 +2128,7 @@ public abstract class ProjectScreensKt {
             V.d_2.R(setModifier, composer, rowModifier);
             A.u0_2 rowScope = A.u0_2.a;
             // The category symbol is given a fixed width of 30 so titles line up across rows.
-            S3_2.b(w.category.symbol, androidx.compose.foundation.layout.c_2.o(30), 0L, 0L, null, null, null, 0L, null, null, 0L,
+            S3_2.b(w.category.icon, androidx.compose.foundation.layout.c_2.o(30), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 48, 0, 131068);
             h0.o_2 weighted = rowScope.a(modifierBase, true);
             A.C_2 columnPolicy = A.A_2.a(A.m_2.c, h0.b_2.x, composer, 0);
@@ -2148,21 +2148,21 @@ public abstract class ProjectScreensKt {
             }
             V.d_2.R(setModifier, composer, columnModifier);
             O0.I_2 titleStyle = ((Z3_2) composer.k(a4_2.a)).k;
-            S3_2.b(w.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120,
+            S3_2.b(w.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120,
                     55294);
             String date = e4.l_2.p(w.date);
             // The crew is looked up by w.crewId; a null result, or a crew whose name is null,
             // falls back to w.payee.
-            Crew crew = d.findCrew(w.crewId);
+            Team crew = d.findCrew(w.crew);
             String payee;
             // A known crew's name wins over the typed payee
-            if (crew == null || (payee = crew.name) == null) {
-                payee = w.payee;
+            if (crew == null || (payee = crew.nazwa) == null) {
+                payee = w.seller;
             }
             // Example: an expense with relief gives [date, payee, relief text], and without relief
             // the third part is the empty string; parts for which M3.h.g0 returns true are left
             // out of the join.
-            Iterable parts = r3.l_2.m(new String[]{date, payee, w.thermoRelief ? e4.l_2.K("ulga termo", "relief") : ""});
+            Iterable parts = r3.l_2.m(new String[]{date, payee, w.isThermal ? e4.l_2.K("ulga termo", "relief") : ""});
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
                 if (!M3.h.g0((String) part)) {
@@ -2198,7 +2198,7 @@ public abstract class ProjectScreensKt {
             V.d_2.R(F0.j_2.d, composer, amountModifier);
             String amount = e4.l_2.N(w.amount);
             T0.k bold = T0.k.p;
-            boolean paid = w.paid;
+            boolean paid = w.isPaid;
             // An unpaid amount is drawn in CommonUi.dueColor, a paid one in o0.t_2.g.
             S3_2.b(amount, null, !paid ? CommonUi.dueColor : o0.t_2.g, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131034);

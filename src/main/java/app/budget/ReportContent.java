@@ -106,12 +106,12 @@ public final class ReportContent implements D3.f_2 {
             V.d_2.R(setModifier, composer, columnModifier);
 
             // Crew name
-            String crewName = this.crewInfo.name;
+            String crewName = this.crewInfo.nazwa;
             T0.k style = T0.k.p;
             S3_2.b(crewName, null, 0L, 0L, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
 
             // Crew subtitle: non-blank parts joined with a dot
-            String[] crewInfoParts = new String[]{this.crewInfo.industry, this.crewInfo.scope};
+            String[] crewInfoParts = new String[]{this.crewInfo.branza, this.crewInfo.zakres};
 
             // Industry comes before scope, so when both are kept the subtitle is industry, then "
             // · ", then scope; when M3.h.g0 drops one, only the other is passed to r3.k.z.
@@ -130,7 +130,7 @@ public final class ReportContent implements D3.f_2 {
 
             // Button shown when the crew has a phone number
             composer.R(-1350763795);
-            if (!M3.h.g0(this.crewInfo.phone)) {
+            if (!M3.h.g0(this.crewInfo.telefon)) {
                 composer.R(-1350762654);
                 // The single | evaluates both composer.h(context) and composer.f(crewInfo) on
                 // every pass, so neither call is skipped when the first returns true.

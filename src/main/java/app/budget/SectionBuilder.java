@@ -64,7 +64,7 @@ public final class SectionBuilder implements D3.f_2 {
                     int i1 = ProjectUi.stability;
                     // The state is re-read on each pass, so every entry compares the Defect's
                     // current teamId with this team's id.
-                    boolean selected = E3.j_2.a(((Defect) mutableState.getValue()).teamId, team.uuid);
+                    boolean selected = E3.j_2.a(((Defect) mutableState.getValue()).ekipa, team.uuid);
                     composer.R(-995057350);
                     boolean changed = composer.f(team);
                     Object remembered = composer.H();
@@ -94,7 +94,7 @@ public final class SectionBuilder implements D3.f_2 {
                 // builds StageDraftUpdater with kind 1.
                 for (Stage stage : crewList.stages) {
                     int i2 = ProjectUi.stability;
-                    boolean selected = E3.j_2.a(((Expense) mutableState.getValue()).stageId, stage.uuid);
+                    boolean selected = E3.j_2.a(((Expense) mutableState.getValue()).stage, stage.uuid);
                     composer2.R(1583258328);
                     boolean changed = composer2.f(stage);
                     Object remembered = composer2.H();
@@ -161,7 +161,7 @@ public final class SectionBuilder implements D3.f_2 {
                     Iterator iterator = list.iterator();
                     openDefects = 0;
                     while (iterator.hasNext()) {
-                        if (!((Defect) iterator.next()).fixed && ++openDefects < 0) {
+                        if (!((Defect) iterator.next()).zalatwiona && ++openDefects < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -220,7 +220,7 @@ public final class SectionBuilder implements D3.f_2 {
                 V.S_2 empty5 = V.l_2.a;
                 for (Stage stage2 : crewList.stages) {
                     int i5 = ProjectUi.stability;
-                    boolean selected = E3.j_2.a(((Team) mutableState.getValue()).stageId, stage2.id);
+                    boolean selected = E3.j_2.a(((Team) mutableState.getValue()).etap, stage2.uuid);
                     composer6.R(1655996836);
                     // Unlike cases 0 to 2, mutableState is also a key here, so a different state
                     // object rebuilds the action too. The non-short-circuit | makes both f calls
@@ -250,7 +250,7 @@ public final class SectionBuilder implements D3.f_2 {
                     int i6 = ProjectUi.stability;
                     // Stages are matched against the Photo's stageId, and StageDraftUpdater gets
                     // kind 4 while the label uses StageTitleLambda kind 3.
-                    boolean selected = E3.j_2.a(((Photo) mutableState.getValue()).stageId, stage3.id);
+                    boolean selected = E3.j_2.a(((Photo) mutableState.getValue()).stage, stage3.uuid);
                     composer7.R(150400309);
                     boolean changed = composer7.f(mutableState) | composer7.f(stage3);
                     Object remembered = composer7.H();

@@ -13,7 +13,6 @@ import com.google.android.gms.internal.ads.E6;
 import common.CommonUi;
 import functions.BinaryAction;
 import functions.StringCallback;
-import helpers.Format;
 import inputs.Inputs;
 import E3.Intrinsics;
 import lambda.ComposableLambdas;
@@ -159,7 +158,7 @@ public final class StageFormContent implements BinaryAction {
                     if (((StageForm) mutableState2.getValue()).status == StageStatus.TRWA) {
                         // The label shows the current progress followed by a percent sign; for
                         // example, progress 40 gives "Progress: 40%" in the English text.
-                        Button.label(Strings.pick(Format.surround(((StageForm) mutableState2.getValue()).progress, "Postęp: ", "%"), "Progress: " + ((StageForm) mutableState2.getValue()).progress + "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Button.label(Strings.pick(L1.a_2.d(((StageForm) mutableState2.getValue()).progress, "Postęp: ", "%"), "Progress: " + ((StageForm) mutableState2.getValue()).progress + "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         float f = ((StageForm) mutableState2.getValue()).progress;
                         composer.startReplaceGroup(1269484802);
                         Object cached5 = composer.rememberedValue();
