@@ -1,0 +1,16 @@
+/*
+ * Composable bodies kept as ThemeTokens/ShadowTokens values. Only none (the stage row's details
+ * button) is drawn by a screen; the others hold no text.
+ */
+package app.budget;
+
+public final class ShapeToken {
+    public static final TextLabel none = new TextLabel("Szczegóły", "Details");
+    public static final TextLabel small = ColorToken.primary;
+    public static final TextLabel extraSmall = small;
+    public static final TextLabel extraLarge = small;
+    public static final TextLabel medium = small;
+    public static final TextLabel large = small;
+    public static final TextLabel error = small;
+    public static final TextLabel full = small;
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Material 3's Typography under its generated name: the text styles the screens read
+ * (f headlineSmall, h titleMedium, i titleSmall, k bodyMedium, l bodySmall, m labelLarge,
+ * n labelMedium, o labelSmall). Styles are plain values; nothing is drawn with them.
+ */
+package S;
+
+public final class Z3_2 extends material.TextStyles {
+    public final O0.I_2 f = new O0.I_2();
+    public final O0.I_2 h = new O0.I_2();
+    public final O0.I_2 i = new O0.I_2();
+    public final O0.I_2 k = new O0.I_2();
+    public final O0.I_2 l;
+    public final O0.I_2 m = new O0.I_2();
+    public final O0.I_2 n = new O0.I_2();
+    public final O0.I_2 o = new O0.I_2();
+
+    public Z3_2() {
+        this(new O0.I_2());
+    }
+
+    private Z3_2(O0.I_2 bodySmall) {
+        super(bodySmall);
+        l = bodySmall;
+    }
+}
