@@ -54,7 +54,7 @@ public final class ExportUtils {
         if (M3.h.g0(title)) {
             title = Strings.localized("Budowa domu", "House build");
         }
-        pdf.drawParagraph(title, pdf.boldPaint);
+        pdf.drawParagraph(title, pdf.boldFont);
     }
 
     /** Czytelna nazwa wygenerowanego pliku: tytuł + data. */

@@ -68,10 +68,10 @@ public final class ReportPdfAction implements D3.a_2 {
                 q3.f_2 pair = BudgetSummaries.calculateBudgetTotals(taxpayers, expenses);
                 long longValue = ((Number) pair.l).longValue();
                 long longValue1 = ((Number) pair.m).longValue();
-                writer.drawParagraph(Strings.localized("Wydatki do ulgi termomodernizacyjnej", "Thermo-modernisation relief"), writer.titlePaint);
+                writer.drawParagraph(Strings.localized("Wydatki do ulgi termomodernizacyjnej", "Thermo-modernisation relief"), writer.titleFont);
                 // The notice is drawn in footerPaint directly under the title. It embeds the fixed
                 // limit amount, formatted with Strings.formatAmount.
-                writer.drawParagraph(Strings.localized("Zestawienie pomocnicze do załącznika PIT/O. Ulga przysługuje na budynek jednorodzinny już oddany do użytkowania, wydatki muszą być udokumentowane fakturami VAT; limit " + Strings.formatAmount(5300000L) + " na podatnika. Przed rozliczeniem sprawdź aktualne przepisy (ustawa o PIT art. 26h, rozporządzenie z wykazem wydatków).", "Helper list."), writer.footerPaint);
+                writer.drawParagraph(Strings.localized("Zestawienie pomocnicze do załącznika PIT/O. Ulga przysługuje na budynek jednorodzinny już oddany do użytkowania, wydatki muszą być udokumentowane fakturami VAT; limit " + Strings.formatAmount(5300000L) + " na podatnika. Przed rozliczeniem sprawdź aktualne przepisy (ustawa o PIT art. 26h, rozporządzenie z wykazem wydatków).", "Helper list."), writer.smallFont);
                 ArrayList eligible = new ArrayList();
                 Iterator iterator = expenses.iterator();
                 while (iterator.hasNext()) {
@@ -140,7 +140,7 @@ public final class ReportPdfAction implements D3.a_2 {
                             return unit;
                         }
                     } while (!M3.h.g0(((Expense) iterator1.next()).invoice));
-                    writer.drawParagraph(Strings.localized("Uwaga: cz\u0119\u015b\u0107 wydatk\u00f3w nie ma numeru faktury.", "Some invoices missing."), writer.boldPaint);
+                    writer.drawParagraph(Strings.localized("Uwaga: cz\u0119\u015b\u0107 wydatk\u00f3w nie ma numeru faktury.", "Some invoices missing."), writer.boldFont);
                 }
                 // Reached after the note is drawn, or when no expenses were listed. In both cases
                 // the note, if present, sits below the totals table.
@@ -160,7 +160,7 @@ public final class ReportPdfAction implements D3.a_2 {
                 // A single balance feeds the summary table and the stage table. It supplies the
                 // overall budget, spent, planned, forecast, progress and the per-stage balances.
                 Balance balance = BudgetSummaries.buildBudgetSummary(stages, expenses, options.budget);
-                writer.drawParagraph(Strings.localized("Koszt budowy", "Building cost"), writer.titlePaint);
+                writer.drawParagraph(Strings.localized("Koszt budowy", "Building cost"), writer.titleFont);
                 String budgetLabel = Strings.localized("Bud\u017cet", "Budget");
                 long budget = balance.budzet;
                 String budgetValue = Strings.formatAmount(budget);
@@ -192,7 +192,7 @@ public final class ReportPdfAction implements D3.a_2 {
                 totals[5] = progressPair;
                 writer.drawKeyValueTable(r3.l_2.m(totals));
                 String stagesTitle = Strings.localized("Etapy", "Stages");
-                TextPaint boldPaint = writer.boldPaint;
+                TextPaint boldPaint = writer.boldFont;
                 writer.drawParagraph(stagesTitle, boldPaint);
                 List stageHeaders = r3.l_2.m(new String[]{Strings.localized("Etap", "Stage"), Strings.localized("Status", "Status"), Strings.localized("Bud\u017cet", "Budget"), Strings.localized("Wydane", "Spent"), Strings.localized("Prognoza", "Forecast")});
                 ArrayList stageBalances;
