@@ -25,7 +25,7 @@ public final class a_2 {
     }
 
     public static u0.ImageVector z() {
-        if (add == null) add = (u0.ImageVector) new u0.d_2("Filled.Add", false).b();
+        if (add == null) add = new u0.d_2("Filled.Add", false).b();
         return add;
     }
 }

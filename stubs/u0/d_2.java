@@ -17,7 +17,7 @@ public final class d_2 {
         builder.paths.add(path);
     }
 
-    public e_2 b() {
+    public ImageVector b() {
         return new ImageVector(name, paths);
     }
 }

@@ -92,14 +92,14 @@ public abstract class ProjectScreensKt {
             Object cachedId = composer.H();
             V.S_2 empty = V.l_2.a;
             // Only on this sentinel branch is an id chosen and handed to composer.b0; on other
-            // passes the String returned by composer.H() is used, so b3.f_2.Q() is not called
+            // passes the String returned by composer.H() is used, so util.IdGenerator.next() is not called
             // again for the same dialog.
             if (cachedId == empty) {
                 String existingId = photo.id;
                 cachedId = existingId;
                 // A new entry gets a fresh id
                 if (M3.h.g0(existingId)) {
-                    cachedId = b3.f_2.Q();
+                    cachedId = util.IdGenerator.next();
                 }
                 composer.b0(cachedId);
             }
@@ -236,10 +236,10 @@ public abstract class ProjectScreensKt {
             V.Y_2 draft = (V.Y_2) cachedDraft;
             Object cachedBudget = L1.a_2.b(composer, false, -391566648);
             if (cachedBudget == empty) {
-                // The budget is edited as the text e4.l_2.D produces from stage.budget and is held
+                // The budget is edited as the text util.Strings.formatAmount produces from stage.budget and is held
                 // apart from the draft, so the two must be read together wherever the edit is
                 // applied.
-                cachedBudget = V.d_2.J(e4.l_2.D(stage.budget), policy);
+                cachedBudget = V.d_2.J(util.Strings.formatAmount(stage.budget), policy);
                 composer.b0(cachedBudget);
             }
             V.Y_2 budgetText = (V.Y_2) cachedBudget;
@@ -348,9 +348,9 @@ public abstract class ProjectScreensKt {
             V.Y_2 draft = (V.Y_2) cachedDraft;
             Object cachedAmount = L1.a_2.b(composer, false, 1275329391);
             if (cachedAmount == empty) {
-                // amountText starts from e4.l_2.D(expense.amount) and is created only on the
+                // amountText starts from util.Strings.formatAmount(expense.amount) and is created only on the
                 // sentinel branch, so later passes keep whatever was typed.
-                cachedAmount = V.d_2.J(e4.l_2.D(expense.amount), policy);
+                cachedAmount = V.d_2.J(util.Strings.formatAmount(expense.amount), policy);
                 composer.b0(cachedAmount);
             }
             V.Y_2 amountText = (V.Y_2) cachedAmount;
@@ -561,7 +561,7 @@ public abstract class ProjectScreensKt {
             // The add button appears only when d.stages is non-empty; with no stages only the list
             // content is drawn in the box.
             if (!stageCollection.isEmpty()) {
-                String label = e4.l_2.K("Etap", "Stage");
+                String label = util.Strings.localized("Etap", "Stage");
                 composer.R(-314916055);
                 boolean addChanged = composer.h(d);
                 Object cachedAdd = composer.H();
@@ -727,7 +727,7 @@ public abstract class ProjectScreensKt {
                 plLabel = "Ekipa";
                 enLabel = "Crew";
             }
-            String fabLabel = e4.l_2.K(plLabel, enLabel);
+            String fabLabel = util.Strings.localized(plLabel, enLabel);
             composer.R(-1876412204);
             // The add action is keyed on d and today and receives the tab plus all three editing
             // holders.
@@ -763,7 +763,7 @@ public abstract class ProjectScreensKt {
                 boolean priceChanged = composer.f(crew);
                 Object cachedPrice = composer.H();
                 if (priceChanged || cachedPrice == empty) {
-                    cachedPrice = V.d_2.J(e4.l_2.D(crew.umowa), policy);
+                    cachedPrice = V.d_2.J(util.Strings.formatAmount(crew.umowa), policy);
                     composer.b0(cachedPrice);
                 }
                 V.Y_2 priceText = (V.Y_2) cachedPrice;
@@ -1045,7 +1045,7 @@ public abstract class ProjectScreensKt {
             D3.c_2 detailContent = (D3.c_2) cachedContent;
             composer.p(false);
             Z2.a_2.c(null, null, padding, false, spacing, null, null, false, detailContent, composer, 24960);
-            String label = e4.l_2.K("Wydatek", "Expense");
+            String label = util.Strings.localized("Wydatek", "Expense");
             composer.R(-1878720808);
             int addChanged = stageBits == 256 ? 1 : 0;
             Object cachedAdd = composer.H();
@@ -1242,7 +1242,7 @@ public abstract class ProjectScreensKt {
             D3.c_2 listContent = (D3.c_2) cachedContent;
             composer.p(false);
             Z2.a_2.c(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960);
-            String label = e4.l_2.K("Wydatek", "Expense");
+            String label = util.Strings.localized("Wydatek", "Expense");
             composer.R(184808667);
             boolean addChanged = composer.h(d);
             Object cachedAdd = composer.H();
@@ -1472,7 +1472,7 @@ public abstract class ProjectScreensKt {
             // The photo button exists only when a FileProvider uri was obtained; PhotosContent
             // still receives uri, null or not, together with both launchers.
             if (uri != null) {
-                String label = e4.l_2.K("Zdj\u0119cie", "Photo");
+                String label = util.Strings.localized("Zdj\u0119cie", "Photo");
                 composer.R(1333313761);
                 boolean launchChanged = composer.h(cameraLauncher) | composer.h(uri);
                 Object cachedLaunch = composer.H();
@@ -1767,8 +1767,8 @@ public abstract class ProjectScreensKt {
             V.Y_2 draft = (V.Y_2) cachedDraft;
             Object cachedBudget = L1.a_2.b(composer, false, -1106415087);
             if (cachedBudget == empty) {
-                // The budget is held as text from e4.l_2.D, in its own holder next to the draft.
-                cachedBudget = V.d_2.J(e4.l_2.D(sb.investment().budget), policy);
+                // The budget is held as text from util.Strings.formatAmount, in its own holder next to the draft.
+                cachedBudget = V.d_2.J(util.Strings.formatAmount(sb.investment().budget), policy);
                 composer.b0(cachedBudget);
             }
             V.Y_2 budgetText = (V.Y_2) cachedBudget;
@@ -1788,7 +1788,7 @@ public abstract class ProjectScreensKt {
             composer.p(false);
             // Saves whenever the edited values change
             V.d_2.e(current, budgetValue, save, composer);
-            S3_2.b(e4.l_2.K("Inwestycja", "Project"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            S3_2.b(util.Strings.localized("Inwestycja", "Project"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((Z3_2) composer.k(a4_2.a)).i, composer, 0, 0, 65534);
             String name = ((Investment) draft.getValue()).name;
             composer.R(-1106406888);
@@ -1801,7 +1801,7 @@ public abstract class ProjectScreensKt {
             }
             D3.c_2 onName = (D3.c_2) cachedName;
             composer.p(false);
-            CommonUi.TextInput(name, onName, e4.l_2.K("Nazwa (np. Dom nad jeziorem)", "Name"), null, 0, 0, composer, 48, 56);
+            CommonUi.TextInput(name, onName, util.Strings.localized("Nazwa (np. Dom nad jeziorem)", "Name"), null, 0, 0, composer, 48, 56);
             String address = ((Investment) draft.getValue()).address;
             composer.R(-1106403912);
             Object cachedAddress = composer.H();
@@ -1811,7 +1811,7 @@ public abstract class ProjectScreensKt {
             }
             D3.c_2 onAddress = (D3.c_2) cachedAddress;
             composer.p(false);
-            CommonUi.TextInput(address, onAddress, e4.l_2.K("Adres / nr dzia\u0142ki", "Address / plot"), null, 0, 0, composer, 48, 56);
+            CommonUi.TextInput(address, onAddress, util.Strings.localized("Adres / nr dzia\u0142ki", "Address / plot"), null, 0, 0, composer, 48, 56);
             String budgetInput = (String) budgetText.getValue();
             composer.R(-1106400735);
             Object cachedBudgetInput = composer.H();
@@ -1824,7 +1824,7 @@ public abstract class ProjectScreensKt {
             composer.p(false);
             // The Polish label states that an empty budget means the sum of the stages; the field
             // itself only writes text into budgetText.
-            CommonUi.NumberInput(budgetInput, onBudget, e4.l_2.K("Bud\u017cet ca\u0142kowity (puste = suma etap\u00f3w)", "Total budget"),
+            CommonUi.NumberInput(budgetInput, onBudget, util.Strings.localized("Bud\u017cet ca\u0142kowity (puste = suma etap\u00f3w)", "Total budget"),
                     androidx.compose.foundation.layout.c_2.a, composer, 3120);
             String manager = ((Investment) draft.getValue()).manager;
             composer.R(-1106396772);
@@ -1835,7 +1835,7 @@ public abstract class ProjectScreensKt {
             }
             D3.c_2 onManager = (D3.c_2) cachedManager;
             composer.p(false);
-            CommonUi.TextInput(manager, onManager, e4.l_2.K("Kierownik budowy", "Site manager"), null, 0, 0, composer, 48, 56);
+            CommonUi.TextInput(manager, onManager, util.Strings.localized("Kierownik budowy", "Site manager"), null, 0, 0, composer, 48, 56);
             String phone = ((Investment) draft.getValue()).phone;
             composer.R(-1106393638);
             Object cachedPhone = composer.H();
@@ -1845,7 +1845,7 @@ public abstract class ProjectScreensKt {
             }
             D3.c_2 onPhone = (D3.c_2) cachedPhone;
             composer.p(false);
-            CommonUi.TextInput(phone, onPhone, e4.l_2.K("Telefon kierownika", "Phone"), null, 0, 4, composer, 196656, 24);
+            CommonUi.TextInput(phone, onPhone, util.Strings.localized("Telefon kierownika", "Phone"), null, 0, 4, composer, 196656, 24);
             h0.f_2 centerVertically = h0.b_2.v;
             A.s0_2 rowPolicy = A.q0_2.b(A.m_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
@@ -1864,7 +1864,7 @@ public abstract class ProjectScreensKt {
             }
             V.d_2.R(setModifier, composer, rowModifier);
             A.u0_2 rowScope = A.u0_2.a;
-            S3_2.b(e4.l_2.K("Podatnik\u00f3w do ulgi termo", "Taxpayers for relief"), rowScope.a(modifierBase, true), 0L, 0L, null,
+            S3_2.b(util.Strings.localized("Podatnik\u00f3w do ulgi termo", "Taxpayers for relief"), rowScope.a(modifierBase, true), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             // Each option is selected only when taxpayers equals exactly 1 or 2; any other count
             // leaves both unselected. StateAction modes 4 and 5 carry the draft for the two
@@ -1978,9 +1978,9 @@ public abstract class ProjectScreensKt {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.R(setModifier, composer, columnModifier);
-            S3_2.b(e4.l_2.K("Przypomnienia", "Reminders"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            S3_2.b(util.Strings.localized("Przypomnienia", "Reminders"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);
-            S3_2.b(e4.l_2.K("O 8:00: p\u0142atno\u015bci dla ekip, pocz\u0105tek i koniec etap\u00f3w, terminy usterek, ko\u0144cz\u0105ce si\u0119 gwarancje.",
+            S3_2.b(util.Strings.localized("O 8:00: p\u0142atno\u015bci dla ekip, pocz\u0105tek i koniec etap\u00f3w, terminy usterek, ko\u0144cz\u0105ce si\u0119 gwarancje.",
                     "Payments, stages, defects, warranties."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((Z3_2) composer.k(a4_2.a)).l, composer, 0, 0, 65534);
             composer.p(true);
@@ -2150,7 +2150,7 @@ public abstract class ProjectScreensKt {
             O0.I_2 titleStyle = ((Z3_2) composer.k(a4_2.a)).k;
             S3_2.b(w.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120,
                     55294);
-            String date = e4.l_2.p(w.date);
+            String date = util.Strings.formatDate(w.date);
             // The crew is looked up by w.crewId; a null result, or a crew whose name is null,
             // falls back to w.payee.
             Team crew = d.findCrew(w.crew);
@@ -2162,7 +2162,7 @@ public abstract class ProjectScreensKt {
             // Example: an expense with relief gives [date, payee, relief text], and without relief
             // the third part is the empty string; parts for which M3.h.g0 returns true are left
             // out of the join.
-            Iterable parts = r3.l_2.m(new String[]{date, payee, w.isThermal ? e4.l_2.K("ulga termo", "relief") : ""});
+            Iterable parts = r3.l_2.m(new String[]{date, payee, w.isThermal ? util.Strings.localized("ulga termo", "relief") : ""});
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
                 if (!M3.h.g0((String) part)) {
@@ -2196,7 +2196,7 @@ public abstract class ProjectScreensKt {
                 E6.p(amountHash, composer, amountHash, amountSetHash);
             }
             V.d_2.R(F0.j_2.d, composer, amountModifier);
-            String amount = e4.l_2.N(w.amount);
+            String amount = util.Strings.formatMoney(w.amount);
             T0.k bold = T0.k.p;
             boolean paid = w.isPaid;
             // An unpaid amount is drawn in CommonUi.dueColor, a paid one in o0.t_2.g.
@@ -2206,7 +2206,7 @@ public abstract class ProjectScreensKt {
             // The due label is added only for unpaid expenses, under the amount, in the same due
             // color.
             if (!paid) {
-                String dueLabel = e4.l_2.K("do zap\u0142aty", "due");
+                String dueLabel = util.Strings.localized("do zap\u0142aty", "due");
                 O0.I_2 dueStyle = ((Z3_2) composer.k(typography)).o;
                 S3_2.b(dueLabel, null, CommonUi.dueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dueStyle, composer, 384, 0,
                         65530);

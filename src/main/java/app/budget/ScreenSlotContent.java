@@ -37,7 +37,7 @@ public final class ScreenSlotContent implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     // The text comes from the date of the Photo currently in state, read fresh on
                     // each call rather than captured when the object was built.
-                    S3_2.b(e4.l_2.p(((Photo) this.state.getValue()).date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S3_2.b(util.Strings.formatDate(((Photo) this.state.getValue()).date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return q3.n_2.a;
                 }
                 composer.M();
