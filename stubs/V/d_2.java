@@ -58,4 +58,24 @@ public final class d_2 {
             }
         }
     }
+
+    /** rememberCoroutineScope's scope: the composition's effect scope, cancelled when the content leaves. */
+    public static S3.d_2 x(p_2 composer) {
+        return new S3.d_2(new u3.i_2(composer.effectScope().getCoroutineContext()));
+    }
+
+    /** collectAsState: reads the flow's current value; each value the flow sends later asks the hosts for a new pass. */
+    public static P0_2 t(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
+        composer.R(-1439883919);
+        if (composer.f(flow) || composer.H() == l_2.a) {
+            composer.b0(new Launched(composer, (scope, cont) -> kotlinx.coroutines.flow.FlowKt.drop(flow, 1).collect((value, c) -> {
+                for (Runnable r : f0_2.writeObservers) {
+                    r.run();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) cont)));
+        }
+        composer.p(false);
+        return flow::getValue;
+    }
 }

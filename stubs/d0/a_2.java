@@ -6,7 +6,8 @@
  */
 package d0;
 
-public final class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
+/* Not final: the readable lambda.ComposableLambda is this class under another name. */
+public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
     public final int key;
     public final boolean tracked;
     public Object block;

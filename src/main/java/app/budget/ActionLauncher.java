@@ -86,7 +86,7 @@ public final class ActionLauncher implements D3.a_2 {
                 // one, falls through to a blank team draft.
                 if (E3.j_2.a(tabKey, "dok")) {
                     String date = today.toString();
-                    ((V.Y_2) objOnFailed).setValue(new Document("", DocumentType.UMOWA, "", date, null, null, 112));
+                    ((V.Y_2) objOnFailed).setValue(new Document("", DocumentKind.UMOWA, "", date, null, null, 112));
                 } else {
                     ((V.Y_2) objExtra).setValue(new Team("", "", null, null, null, 0L, null, 252));
                 }

@@ -260,7 +260,7 @@ public final class BudgetSummaryLambda implements D3.f_2 {
                         float budgetValue = (float) budget;
                         // Budget is already positive here, so the colour test only compares
                         // forecast with budget.
-                        ProjectScreensKt.progressIndicator(spentValue / budgetValue, forecast > budget ? FormFields.errorColor : ProjectScreensKt.cardColor, composer, 0);
+                        ProjectScreensKt.ProgressBar(spentValue / budgetValue, forecast > budget ? FormFields.errorColor : ProjectScreensKt.cardColor, composer, 0);
                     }
                 } else {
                     composer.M();
@@ -276,8 +276,8 @@ public final class BudgetSummaryLambda implements D3.f_2 {
                 // optional notes.
                 if ((intValue2 & 17) != 16 || !composer4.y()) {
                     long stageBudget = stage.budget;
-                    ProjectScreensKt.labeledRow(Strings.localized("Budżet etapu", "Budget"), Strings.formatMoney(stageBudget), 0L, composer4, 0, 4);
-                    ProjectScreensKt.labeledRow(Strings.localized("Wydane", "Spent"), Strings.formatMoney(stageBalance.issued), 0L, composer4, 0, 4);
+                    ProjectScreensKt.LabelValueRow(Strings.localized("Budżet etapu", "Budget"), Strings.formatMoney(stageBudget), 0L, composer4, 0, 4);
+                    ProjectScreensKt.LabelValueRow(Strings.localized("Wydane", "Spent"), Strings.formatMoney(stageBalance.issued), 0L, composer4, 0, 4);
                     // R with a fixed key and p(false) enclose the optional Due row, so whether it
                     // appears sits in its own keyed block. The date range below uses the same
                     // pattern with a different key.
@@ -286,7 +286,7 @@ public final class BudgetSummaryLambda implements D3.f_2 {
                     // Due appears only when planned > 0, so zero or negative amounts hide it, and
                     // this row passes warningColor.
                     if (due > 0) {
-                        ProjectScreensKt.labeledRow(Strings.localized("Do zapłaty", "Due"), Strings.formatMoney(due), FormFields.warningColor, composer4, 384, 0);
+                        ProjectScreensKt.LabelValueRow(Strings.localized("Do zapłaty", "Due"), Strings.formatMoney(due), FormFields.warningColor, composer4, 384, 0);
                     }
                     composer4.p(false);
                     String forecastLabel = Strings.localized("Prognoza", "Forecast");
@@ -294,7 +294,7 @@ public final class BudgetSummaryLambda implements D3.f_2 {
                     // Forecast gets errorColor only when it exceeds a positive budget, and
                     // successColor otherwise. With budget 0 and forecast 500 it stays
                     // successColor, whereas the summary row falls back to o0.t_2.g.
-                    ProjectScreensKt.labeledRow(forecastLabel, Strings.formatMoney(projected), projected > stageBudget && stageBudget > 0 ? FormFields.errorColor : FormFields.successColor, composer4, 0, 0);
+                    ProjectScreensKt.LabelValueRow(forecastLabel, Strings.formatMoney(projected), projected > stageBudget && stageBudget > 0 ? FormFields.errorColor : FormFields.successColor, composer4, 0, 0);
                     composer4.R(-770903616);
                     String start = stage.startDate;
                     if (!M3.h.g0(start)) {

@@ -335,7 +335,7 @@ public final class ComposableLambdaContent implements D3.e_2 {
                // The photo's uuid is passed to photoFile, and the result goes to loadScaledImage
                // with a modifier built from 1.3333334F and H.e_2.a(8).
                String photoPath = ((Photo) photoState.getValue()).uuid;
-               ProjectScreensKt.loadScaledImage(((ProjectRepository) second).photoFile(photoPath),
+               ProjectScreensKt.BitmapImage(((ProjectRepository) second).photoFile(photoPath),
                        x0.c_2.k(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
                        1.3333334F), H.e_2.a(8)), 4, composer, 384, 0);
                String description = ((Photo) photoState.getValue()).description;

@@ -6,7 +6,6 @@
  */
 package app.budget;
 
-import D3.Function1;
 import D3.Function2;
 import V.Composer;
 import V.d_2;
@@ -16,10 +15,10 @@ public final class ContentUpdater implements Function2 {
     public final int kind;
     public final ProjectRepository repo;
     public final ProjectData crewById;
-    public final Function1 onStageTap;
+    public final D3.c_2 onStageTap;
     public final int changed;
 
-    public ContentUpdater(ProjectRepository repo, ProjectData crewById, Function1 stageLabel, int $$changed, int kind) {
+    public ContentUpdater(ProjectRepository repo, ProjectData crewById, D3.c_2 stageLabel, int $$changed, int kind) {
         this.kind = kind;
         this.repo = repo;
         this.crewById = crewById;
@@ -38,19 +37,19 @@ public final class ContentUpdater implements Function2 {
                     // The stored changed flags get bit 1 set before passing through d_2.V. All
                     // three branches do the same, so only the called function differs.
                     int updateChangedFlags = d_2.V(changed | 1);
-                    ProjectScreensKt.photoAttachmentScreen(repo, crewById, this.onStageTap, content, updateChangedFlags);
+                    ProjectScreensKt.PhotosScreen(repo, crewById, this.onStageTap, content, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updateChangedFlags2 = d_2.V(changed | 1);
-                    ProjectScreensKt.ZERO(repo, crewById, this.onStageTap, content, updateChangedFlags2);
+                    ProjectScreensKt.CrewTabsScreen(repo, crewById, this.onStageTap, content, updateChangedFlags2);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int updateChangedFlags3 = d_2.V(changed | 1);
-                    ProjectScreensKt.backupOptionsSection(repo, crewById, this.onStageTap, content, updateChangedFlags3);
+                    ProjectScreensKt.ExpensesScreen(repo, crewById, this.onStageTap, content, updateChangedFlags3);
                     return Unit.INSTANCE;
                 }
         }

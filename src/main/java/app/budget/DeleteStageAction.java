@@ -54,7 +54,7 @@ public final class DeleteStageAction implements Function0 {
                     repo.getClass();
                     Intrinsics.checkNotNullParameter(uuid, "u");
                     repo.photoFile(uuid).delete();
-                    repo.deletePhotoRecord(uuid);
+                    repo.touchRecord(uuid);
                     // Clearing form comes after the repository calls in every branch, so if one of
                     // those calls throws, the form keeps its value.
                     form.setValue(null);

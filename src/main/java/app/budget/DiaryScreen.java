@@ -2,15 +2,14 @@
  * Lays out the build-diary screen inside a top-start box built from the padding it receives, then
  * fills that box with exactly one pane. The constructor captures a tab id, the repository, the
  * crew list, two mutable states and a selection callback. Each time invoke runs, it hands these to
- * the settings pane, the empty-state prompt or one of the DiaryTabs panes. Click handlers and
- * setters are kept in the composer's remembered slots, so later passes reuse them until the state
- * or repository they wrap changes.
+ * the settings pane, the empty-state prompt or one of the ProjectScreensKt tab screens. Click
+ * handlers and setters are kept in the composer's remembered slots, so later passes reuse them
+ * until the state or repository they wrap changes.
  */
 package app.budget;
 
 import q3.Unit;
 import com.google.android.gms.internal.ads.E6;
-import common.CommonUi;
 import functions.ClickAction;
 import D3.Function4;
 import functions.StringCallback;
@@ -32,7 +31,7 @@ import runtime.Remembered;
 import runtime.Updater;
 import settings.SettingsPane;
 import sheet.SheetState;
-import store.SettingsStore;
+import android.content.SharedPreferences;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -117,12 +116,12 @@ public final class DiaryScreen implements Function4 {
             // when the crew list has no entries.
             if (str2.equals("ustawienia")) {
                 composer.startReplaceGroup(1558428829);
-                SettingsStore settingsStore = projectRepository.settings;
-                ComposableLambda title = ComposableLambdas.remember(-1713701440, new SettingsTitle(projectRepository, 0), composer);
-                ComposableLambda content = ComposableLambdas.remember(1248466655, new SettingsContent(projectRepository, this.$items, this.$stageId, 0), composer);
+                SharedPreferences settingsStore = projectRepository.prefs;
+                ComposableLambda title = ComposableLambdas.remember(-1713701440, new PlanScreenContent(projectRepository, 0), composer);
+                ComposableLambda content = ComposableLambdas.remember(1248466655, new ScreenLambda(projectRepository, this.$items, this.$stageId, 0), composer);
                 SettingsPane.show(this.$sheetState, settingsStore, title, content, null, composer, 3464);
                 composer.endGroup(false);
-            } else if (this.$items.entries.isEmpty() && !Intrinsics.areEqual((String) this.$tab.getValue(), "+")) {
+            } else if (this.$items.stages.isEmpty() && !Intrinsics.areEqual((String) this.$tab.getValue(), "+")) {
                 composer.startReplaceGroup(1558446008);
                 String description = Strings.pick("Dziennik budowy domu lub dużego remontu: etapy z budżetem i prognozą kosztu, wydatki (także do ulgi termomodernizacyjnej), ekipy z umowami, usterki, dokumenty z gwarancjami i zdjęcia postępu — także instalacji przed tynkiem.", "House build diary.");
                 String buttonText = Strings.pick("Zaplanuj budowę", "Plan the build");
@@ -132,10 +131,10 @@ public final class DiaryScreen implements Function4 {
                 boolean changed = composer.changed(this.$stageId) | composer.changed(this.$tab);
                 Object cached = composer.rememberedValue();
                 if (changed || cached == Remembered.EMPTY) {
-                    cached = new StartPlanAction(this.$stageId, this.$tab, 0);
+                    cached = new PhaseSetter((V.Y_2) this.$stageId, (V.Y_2) this.$tab, 0);
                     composer.updateRememberedValue(cached);
                 }
-                ClickAction planAction = (ClickAction) cached;
+                D3.a_2 planAction = (D3.a_2) cached;
                 composer.endGroup(false);
                 composer.startReplaceGroup(1558457230);
                 // changedInstance rebuilds the repository action only when a different repository
@@ -143,24 +142,24 @@ public final class DiaryScreen implements Function4 {
                 boolean changedInstance = composer.changedInstance(projectRepository);
                 Object cached2 = composer.rememberedValue();
                 if (changedInstance || cached2 == Remembered.EMPTY) {
-                    cached2 = new RepositoryAction(projectRepository, 0);
+                    cached2 = new ConsentRequester(projectRepository, 0);
                     composer.updateRememberedValue(cached2);
                 }
-                ClickAction repositoryAction = (ClickAction) cached2;
+                D3.a_2 repositoryAction = (D3.a_2) cached2;
                 composer.endGroup(false);
                 CommonUi.emptyState(description, buttonText, planAction, repositoryAction, composer, 0);
                 composer.endGroup(false);
             } else if (str2.equals("wydatki")) {
                 composer.startReplaceGroup(1558459094);
-                DiaryTabs.expensesTab(projectRepository, this.$items, stringCallback, composer, 0);
+                ProjectScreensKt.ExpensesScreen(projectRepository, this.$items, stringCallback, composer, 0);
                 composer.endGroup(false);
             } else if (str2.equals("zdjecia")) {
                 composer.startReplaceGroup(1558461203);
-                DiaryTabs.photosTab(projectRepository, this.$items, stringCallback, composer, 0);
+                ProjectScreensKt.PhotosScreen(projectRepository, this.$items, stringCallback, composer, 0);
                 composer.endGroup(false);
             } else if (str2.equals("ekipy")) {
                 composer.startReplaceGroup(1558463154);
-                DiaryTabs.crewsTab(projectRepository, this.$items, stringCallback, composer, 0);
+                ProjectScreensKt.CrewTabsScreen(projectRepository, this.$items, stringCallback, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1558464783);
@@ -176,7 +175,7 @@ public final class DiaryScreen implements Function4 {
                 }
                 StringCallback stringCallback4 = (StringCallback) cached4;
                 composer.endGroup(false);
-                DiaryTabs.stagesTab(projectRepository, this.$items, str4, stringCallback4, stringCallback, composer, 0);
+                ProjectScreensKt.StagesScreen(projectRepository, this.$items, str4, stringCallback4, stringCallback, composer, 0);
                 composer.endGroup(false);
             }
             // endGroup(true) is the counterpart of startReusableNode above, and every inner

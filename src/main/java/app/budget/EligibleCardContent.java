@@ -50,17 +50,17 @@ public final class EligibleCardContent implements D3.f_2 {
                 } else {
                     String eligibleLabel = Strings.localized("Wydatki do ulgi", "Eligible");
                     long eligibleAmount = this.eligibleAmount;
-                    ProjectScreensKt.labeledRow(eligibleLabel, Strings.formatAmount(eligibleAmount), 0L, composer, 0, 4);
+                    ProjectScreensKt.LabelValueRow(eligibleLabel, Strings.formatAmount(eligibleAmount), 0L, composer, 0, 4);
                     Investment config = this.config;
                     // The label shows the taxpayer count times a fixed 53 000 zł text, which is
                     // not derived from limitAmount.
                     String limitLabel = Strings.localized("Limit (" + config.taxpayers + " \u00d7 53 000 z\u0142)", "Limit");
                     long limitAmount = this.limitAmount;
-                    ProjectScreensKt.labeledRow(limitLabel, Strings.formatAmount(limitAmount), 0L, composer, 0, 4);
+                    ProjectScreensKt.LabelValueRow(limitLabel, Strings.formatAmount(limitAmount), 0L, composer, 0, 4);
                     // Progress is the eligible amount divided by the limit as a float, so 2 650
                     // 000 of 5 300 000 gives 0.5. The ratio is not capped, and a zero limit yields
                     // Infinity or NaN rather than an exception.
-                    ProjectScreensKt.progressIndicator((float) eligibleAmount / limitAmount, ProjectScreensKt.cardColor, composer, 48);
+                    ProjectScreensKt.ProgressBar((float) eligibleAmount / limitAmount, ProjectScreensKt.cardColor, composer, 48);
                     String note = Strings.localized("Ulga termomodernizacyjna dotyczy budynku jednorodzinnego oddanego do użytkowania i wydatków z fakturą VAT. Sprawdź aktualny wykaz wydatków przed rozliczeniem.", "Check current rules.");
                     O0.I_2 localConfig = ((Z3_2) composer.k(a4_2.a)).o;
                     V.p_2 inner;

@@ -1,7 +1,7 @@
 /*
  * Writes one edited input value into a held state, with variant choosing which record type and
  * which field. Cases 0, 3, 12 and 22 store the incoming String as it is. The other cases read the
- * current ProjectDraft, Document, Stage, Defect, Expense or Team from state, call that type's
+ * current Investment, Document, Stage, Defect, Expense or Team from state, call that type's
  * static copy with one new value, and set the result back. Most text cases first pass the input
  * through M3.h.s0 with a per-field number, while cases 8, 9, 13, 14, 19 and 23 pass the text
  * unchanged. The state must already hold the type that its case casts to.
@@ -41,13 +41,13 @@ public final class FieldUpdater2 implements D3.c_2 {
                 // The last argument, 62, is 111110 in binary. Its only clear bit is bit 0, and
                 // position 0 is the only slot given a new value. Cases 2, 4 and 5 use 61, 47 and
                 // 31, which clear bits 1, 4 and 5, matching where their text goes.
-                mutableState.setValue(ProjectDraft.copy((ProjectDraft) mutableState.getValue(), M3.h.s0(text, 60), null, 0L, 0, null, null, 62));
+                mutableState.setValue(Investment.copy((Investment) mutableState.getValue(), M3.h.s0(text, 60), null, 0L, 0, null, null, 62));
                 return unit;
             }
             case 2: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
-                mutableState.setValue(ProjectDraft.copy((ProjectDraft) mutableState.getValue(), null, M3.h.s0(text, 80), 0L, 0, null, null, 61));
+                mutableState.setValue(Investment.copy((Investment) mutableState.getValue(), null, M3.h.s0(text, 80), 0L, 0, null, null, 61));
                 return unit;
             }
             case 3: {
@@ -59,13 +59,13 @@ public final class FieldUpdater2 implements D3.c_2 {
             case 4: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
-                mutableState.setValue(ProjectDraft.copy((ProjectDraft) mutableState.getValue(), null, null, 0L, 0, M3.h.s0(text, 60), null, 47));
+                mutableState.setValue(Investment.copy((Investment) mutableState.getValue(), null, null, 0L, 0, M3.h.s0(text, 60), null, 47));
                 return unit;
             }
             case 5: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
-                mutableState.setValue(ProjectDraft.copy((ProjectDraft) mutableState.getValue(), null, null, 0L, 0, null, M3.h.s0(text, 20), 31));
+                mutableState.setValue(Investment.copy((Investment) mutableState.getValue(), null, null, 0L, 0, null, M3.h.s0(text, 20), 31));
                 return unit;
             }
             case 6: {

@@ -1,5 +1,5 @@
 /*
- * Adapts a captured call to ProjectScreensKt.loadScaledImage into the two-argument d form, passing
+ * Adapts a captured call to ProjectScreensKt.BitmapImage into the two-argument d form, passing
  * the file, loader and width stored at construction.
  */
 package app.budget;
@@ -30,7 +30,7 @@ public final class FileImageContent implements D3.e_2 {
         int changed = V.d_2.V(this.$$changed | 1);
         int i = this.$width;
         int i2 = this.$$default;
-        ProjectScreensKt.loadScaledImage(this.$file, this.$imageLoader, i, composer, changed, i2);
+        ProjectScreensKt.BitmapImage(this.$file, this.$imageLoader, i, composer, changed, i2);
         return q3.n_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class FlowRowContentLambda implements Function3 {
      */
     public final int variant;
     /**
-     * The shape of the state depends on the variant: a DocumentDraft, StageDraft or ExpenseDraft
+     * The shape of the state depends on the variant: a Document, Stage or Expense
      * for 0–2, a String filter key for 3 and 4, or a Boolean flag for 5 and default.
      */
     public final MutableState state;
@@ -64,7 +64,7 @@ public final class FlowRowContentLambda implements Function3 {
                         int stable = FormScreens.stable;
                         // Matching is by reference, so exactly one chip is selected when the
                         // draft's kind is one of the values in ALL.
-                        boolean selected = ((DocumentDraft) state.getValue()).kind == kind;
+                        boolean selected = ((Document) state.getValue()).kind == kind;
                         // Wrapping each iteration in a keyed replace group gives each chip its own
                         // remembered slot, read and written in loop order.
                         composer.startReplaceGroup(1038721400);
@@ -95,7 +95,7 @@ public final class FlowRowContentLambda implements Function3 {
                 } else {
                     for (StageStatus status : (Iterable<StageStatus>) StageStatus.entries) {
                         int stable = FormScreens.stable;
-                        boolean selected = ((StageDraft) state.getValue()).status == status;
+                        boolean selected = ((Stage) state.getValue()).status == status;
                         composer.startReplaceGroup(-1753629740);
                         boolean statusChanged = composer.changed(status);
                         Object remembered = composer.rememberedValue();
@@ -122,7 +122,7 @@ public final class FlowRowContentLambda implements Function3 {
                 } else {
                     for (ExpenseCategory category : (Iterable<ExpenseCategory>) ExpenseCategory.entries) {
                         int stable = FormScreens.stable;
-                        boolean selected = ((ExpenseDraft) state.getValue()).category == category;
+                        boolean selected = ((Expense) state.getValue()).category == category;
                         composer.startReplaceGroup(1583249592);
                         boolean categoryChanged = composer.changed(category);
                         Object remembered = composer.rememberedValue();

@@ -11,7 +11,7 @@ package app.budget;
 import android.content.Context;
 import android.net.Uri;
 
-import util.UuidGenerator;
+import util.IdGenerator;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,7 +34,7 @@ public final class ImportDocumentCallback implements D3.c_2 {
     public final Object context;
     public final ProjectRepository store;
     /**
-     * Holds the value passed to ProjectComponents.isEnabled for the photo kinds, and the Balance
+     * Holds the value passed to ProjectScreensKt.readFlag for the photo kinds, and the Balance
      * for kind 0.
      */
     public final Object pagesState;
@@ -96,10 +96,10 @@ public final class ImportDocumentCallback implements D3.c_2 {
                     // A false arg does nothing and still returns the unit value; a null arg would
                     // throw on unboxing.
                     if ((Boolean) arg) {
-                        String uuid = UuidGenerator.uuid();
+                        String uuid = IdGenerator.next();
                         String date = LocalDate.now().toString();
                         E3.j_2.d(date, "toString(...)");
-                        boolean enabled = ProjectComponents.isEnabled((V.Y_2) this.pagesState);
+                        boolean enabled = ProjectScreensKt.readFlag((V.Y_2) this.pagesState);
                         String photoTitle = (String) title;
                         Photo photo = new Photo(uuid, photoTitle, date, "", enabled);
                         ProjectRepository store = this.store;
@@ -116,10 +116,10 @@ public final class ImportDocumentCallback implements D3.c_2 {
                         Uri uri = (Uri) arg;
                         // A null Uri leaves storage and resultState untouched.
                         if (uri != null) {
-                            String uuid = UuidGenerator.uuid();
+                            String uuid = IdGenerator.next();
                             String date = LocalDate.now().toString();
                             E3.j_2.d(date, "toString(...)");
-                            boolean enabled = ProjectComponents.isEnabled((V.Y_2) this.pagesState);
+                            boolean enabled = ProjectScreensKt.readFlag((V.Y_2) this.pagesState);
                             String photoTitle = (String) title;
                             Photo photo = new Photo(uuid, photoTitle, date, "", enabled);
                             InputStream input = ((Context) this.context).getContentResolver().openInputStream(uri);

@@ -53,9 +53,9 @@ public final class LabelContent implements ComposeLambda {
                     // The label is a year-month; the first day is appended to format it as a date
                     String heading = StringOps.shorten(Strings.formatDate(this.$label + "-01"), 3);
                     // The heading uses the caption style from the current text styles and the
-                    // colour DiaryTabs.cardColor.
+                    // colour ProjectScreensKt.cardColor.
                     TextAppearance style = ((TextStyles) composer2.consume(TextStyleLocal.CURRENT)).caption;
-                    long color = DiaryTabs.cardColor;
+                    long color = ProjectScreensKt.cardColor;
                     Button.label(heading, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 0.0f, 6, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 432, 0, 65528);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,5 +1,5 @@
 /*
- * Wraps a call to ProjectScreensKt.labeledRow in the two-argument d form. It forwards label, value
+ * Wraps a call to ProjectScreensKt.LabelValueRow in the two-argument d form. It forwards label, value
  * and amount, the captured flags ORed with 1 through V.d_2.V, and the default mask unchanged.
  */
 package app.budget;
@@ -23,7 +23,7 @@ public final class LabeledTextContent implements D3.e_2 {
     public final Object d(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
-        ProjectScreensKt.labeledRow(this.$label, this.$value, this.$amount, composer, V.d_2.V(this.$$changed | 1), this.$$default);
+        ProjectScreensKt.LabelValueRow(this.$label, this.$value, this.$amount, composer, V.d_2.V(this.$$changed | 1), this.$$default);
         return q3.n_2.a;
     }
 }

@@ -71,7 +71,7 @@ public final class PhotoSectionContent implements D3.f_2 {
                         // A category with a zero total gets no row. The R call before this check
                         // and the p(false) after it still run on every iteration.
                         if (total > 0L) {
-                            ProjectScreensKt.labeledRow(L1.a_2.e(category.emoji, " ", category.label()), Strings.formatMoney(total), 0L, composer, 0, 4);
+                            ProjectScreensKt.LabelValueRow(L1.a_2.e(category.emoji, " ", category.label()), Strings.formatMoney(total), 0L, composer, 0, 4);
                         }
                         composer.p(false);
                     }

@@ -1,6 +1,6 @@
 /*
- * Renders one of three bodies picked by variant. Variant 0 shows ProjectScreensKt.SettingsSection
- * in a column scope, and variant 1 shows ProjectScreensKt.ListHeader as a lazy list item. Any
+ * Renders one of three bodies picked by variant. Variant 0 shows ProjectScreensKt.RemindersSection
+ * in a column scope, and variant 1 shows ProjectScreensKt.SettingsScreen as a lazy list item. Any
  * other variant builds a card with a title, a description, name, budget and start-date inputs, and
  * two buttons. The card keeps three String states across passes and binds them to the inputs
  * through FieldUpdater callbacks. Its two CreateRepairPlanAction instances share the repository,
@@ -40,7 +40,7 @@ public final class PlanScreenContent implements D3.f_2 {
                 // composer.y() is true. For example, flags 16 may skip, while 17 or 0 always run.
                 // The other two variants use the same test.
                 if ((flags & 17) != 16 || !composer.y()) {
-                    ProjectScreensKt.SettingsSection(this.repository, composer, 0);
+                    ProjectScreensKt.RemindersSection(this.repository, composer, 0);
                 } else {
                     composer.M();
                 }
@@ -52,7 +52,7 @@ public final class PlanScreenContent implements D3.f_2 {
                 int flags = ((Number) changedArg).intValue();
                 E3.j_2.e(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.y()) {
-                    ProjectScreensKt.ListHeader(this.repository, composer, 0);
+                    ProjectScreensKt.SettingsScreen(this.repository, composer, 0);
                 } else {
                     composer.M();
                 }

@@ -1,5 +1,5 @@
 /*
- * Wraps a call to ProjectScreensKt.progressIndicator in the two-argument d form, forwarding the
+ * Wraps a call to ProjectScreensKt.ProgressBar in the two-argument d form, forwarding the
  * captured fraction and color and the captured flags ORed with 1 through V.d_2.V.
  */
 package app.budget;
@@ -19,7 +19,7 @@ public final class ProgressIndicatorContent implements D3.e_2 {
     public final Object d(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
-        ProjectScreensKt.progressIndicator(this.$fraction, this.$color, composer, V.d_2.V(this.$$changed | 1));
+        ProjectScreensKt.ProgressBar(this.$fraction, this.$color, composer, V.d_2.V(this.$$changed | 1));
         return q3.n_2.a;
     }
 }

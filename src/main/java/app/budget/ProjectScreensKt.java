@@ -4,7 +4,7 @@
  * dialogs they open and small row, bar and bitmap helpers. Each screen gets the ProjectRepository
  * sb and the ProjectData d, creates its "which item is being edited" state holders once behind the
  * V.l_2.a sentinel, and calls the matching dialog only while that holder is non-null, passing a
- * StateAction over the same holder as the close action. Each function but readFlag first folds its
+ * StateReset over the same holder as the close action. Each function but readFlag first folds its
  * arguments into two-bit dirty pairs in `changed`, runs only composer.M() when every pair holds
  * its low code and composer.y() returns true, and ends by storing a restart object built from its
  * original arguments. Photo capture in PhotoDialog and PhotosScreen goes through a fixed file in
@@ -57,10 +57,10 @@ public abstract class ProjectScreensKt {
 
     /**
      * Edits one document photo record. It settles on an id, keeps a draft copy of photo, prepares
-     * a camera capture into a reused cache file and lists what sb.filesFor returns for that id;
+     * a camera capture into a reused cache file and lists what sb.listDocuments returns for that id;
      * onZamknij is both the first argument of K2_2.a and part of ConfirmSlot and ActionSlot.
      */
-    public static final void PhotoDialog(ProjectRepository sb, Photo photo, D3.a_2 onZamknij, V.p_2 composer, int changed) {
+    public static final void PhotoDialog(ProjectRepository sb, Document photo, D3.a_2 onZamknij, V.p_2 composer, int changed) {
         E3.j_2.e(sb, "sb");
         E3.j_2.e(onZamknij, "onZamknij");
         composer.T(1503692283);
@@ -95,7 +95,7 @@ public abstract class ProjectScreensKt {
             // passes the String returned by composer.H() is used, so util.IdGenerator.next() is not called
             // again for the same dialog.
             if (cachedId == empty) {
-                String existingId = photo.id;
+                String existingId = photo.uuid;
                 cachedId = existingId;
                 // A new entry gets a fresh id
                 if (M3.h.g0(existingId)) {
@@ -109,13 +109,13 @@ public abstract class ProjectScreensKt {
                 // The draft is a copy of photo carrying photoId, so for a new entry the edited
                 // record, the file lookup and the capture callback all share the same generated
                 // id.
-                cachedDraft = V.d_2.J(Photo.copy$default(photo, photoId, null, null, null, null, null, null, 126), V.S_2.q);
+                cachedDraft = V.d_2.J(Document.copy(photo, photoId, null, null, null, null, null, null, 126), V.S_2.q);
                 composer.b0(cachedDraft);
             }
             V.Y_2 draft = (V.Y_2) cachedDraft;
             Object cachedCounter = L1.a_2.b(composer, false, 1337239523);
             if (cachedCounter == empty) {
-                // Counter starting at 0. It is handed to both ResultCallback and PhotoDialogBody,
+                // Counter starting at 0. It is handed to both ReminderAndPhotoHandler and DocumentFormContent,
                 // and its current value is the only key of the file-list refetch further down.
                 cachedCounter = V.d_2.I(0);
                 composer.b0(cachedCounter);
@@ -146,7 +146,7 @@ public abstract class ProjectScreensKt {
                     result = q3.j_2.e(error);
                 }
                 // A result that is a q3.h is stored as null instead of a Uri, so uri can be null
-                // and is handed to PhotoDialogBody as it is.
+                // and is handed to DocumentFormContent as it is.
                 cachedUri = (Uri) (result instanceof q3.h ? null : result);
                 composer.b0(cachedUri);
             }
@@ -160,49 +160,49 @@ public abstract class ProjectScreensKt {
             boolean captureChanged = composer.h(file) | composer.h(sb);
             Object cachedCallback = composer.H();
             if (captureChanged || cachedCallback == empty) {
-                cachedCallback = new ResultCallback(file, sb, photoId, captureCount);
+                cachedCallback = new ReminderAndPhotoHandler(file, sb, photoId, captureCount);
                 composer.b0(cachedCallback);
             }
             D3.c_2 onCaptured = (D3.c_2) cachedCallback;
             composer.p(false);
             // cameraLauncher is built from takePicture and the callback above, and is passed on to
-            // PhotoDialogBody together with uri, files, draft and captureCount.
+            // DocumentFormContent together with uri, files, draft and captureCount.
             e.f_2 cameraLauncher = Z2.a_2.K(takePicture, onCaptured, composer, 0);
             int count = captureCount.h();
             composer.R(1337253957);
-            // The list from sb.filesFor(photoId) is fetched again only when composer.d(count)
+            // The list from sb.listDocuments(photoId) is fetched again only when composer.d(count)
             // returns true or on the sentinel, so a new captureCount value is what triggers a
             // fresh read.
             boolean countChanged = composer.d(count);
             Object cachedFiles = composer.H();
             if (countChanged || cachedFiles == empty) {
-                cachedFiles = sb.filesFor(photoId);
+                cachedFiles = sb.listDocuments(photoId);
                 composer.b0(cachedFiles);
             }
             List files = (List) cachedFiles;
             composer.p(false);
             // Shifting right by 6 moves onZamknij's pair (bits 7–9) into bits 1–3, the slot of
             // K2_2.a's first argument: 256 >> 6 = 4, masked by 0xe. The title is the shared
-            // ScreenSingletons.photoDialogTitle, while ConfirmSlot, ActionSlot and PhotoDialogBody
+            // ScreenSingletons.photoDialogTitle, while ConfirmSlot, ActionSlot and DocumentFormContent
             // are wrapped by d0.f_2.b with fixed keys.
             K2_2.a(onZamknij, d0.f_2.b(1512122435, new ConfirmSlot(sb, onZamknij, draft, 0), composer), null,
                     d0.f_2.b(473537861, new ActionSlot(photo, sb, onZamknij, photoId), composer), null, ScreenSingletons.photoDialogTitle,
-                    d0.f_2.b(-1084339000, new PhotoDialogBody(uri, cameraLauncher, files, draft, captureCount, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    d0.f_2.b(-1084339000, new DocumentFormContent(uri, cameraLauncher, files, draft, captureCount, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
-        // Whether or not the body ran, a scope returned by composer.s() gets an EditorRestart with
+        // Whether or not the body ran, a scope returned by composer.s() gets a ScreenRecomposer with
         // sb, photo, onZamknij and the caller's changed value, not dirtyAll; the trailing 1 sets
         // it apart from StageDialog's 0 and ExpenseRow's 2, which build the same class.
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new EditorRestart(sb, photo, onZamknij, changed, 1);
+            scope.d = new ScreenRecomposer(sb, photo, onZamknij, changed, 1);
         }
     }
 
     /**
      * Edits one stage through two holders created only on the sentinel branch: a draft Stage and a
-     * separate text holder for its budget. EditConfirmSlot and StageDialogBody both receive the
-     * pair, and DismissSlot gets the original stage.
+     * separate text holder for its budget. ActionButtonContent and StageFormContent both receive the
+     * pair, and ComposableLambdaContent gets the original stage.
      */
     public static final void StageDialog(ProjectRepository sb, Stage stage, D3.a_2 onZamknij, V.p_2 composer, int changed) {
         E3.j_2.e(sb, "sb");
@@ -245,17 +245,17 @@ public abstract class ProjectScreensKt {
             V.Y_2 budgetText = (V.Y_2) cachedBudget;
             composer.p(false);
             // The argument layout matches PhotoDialog, but the title here is built per stage by
-            // StageDialogTitle rather than taken from a shared singleton; the shift by 6 again
+            // StageTitleLambda rather than taken from a shared singleton; the shift by 6 again
             // places onZamknij's pair in the first slot of K2_2.a.
-            K2_2.a(onZamknij, d0.f_2.b(-1188264221, new EditConfirmSlot(sb, onZamknij, draft, budgetText, 0), composer), null,
-                    d0.f_2.b(1799560677, new DismissSlot(stage, sb, onZamknij, 0), composer), null,
-                    d0.f_2.b(492418279, new StageDialogTitle(stage, 0), composer), d0.f_2.b(1986330728, new StageDialogBody(draft, budgetText, 0), composer), null, 0L,
+            K2_2.a(onZamknij, d0.f_2.b(-1188264221, new ActionButtonContent(sb, onZamknij, draft, budgetText, 0), composer), null,
+                    d0.f_2.b(1799560677, new ComposableLambdaContent(stage, sb, onZamknij, 0), composer), null,
+                    d0.f_2.b(492418279, new StageTitleLambda(stage, 0), composer), d0.f_2.b(1986330728, new StageFormContent(draft, budgetText, 0), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
-        // Mode 0 of EditorRestart, carrying sb, stage, onZamknij and the untouched changed value.
+        // Mode 0 of ScreenRecomposer, carrying sb, stage, onZamknij and the untouched changed value.
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new EditorRestart(sb, stage, onZamknij, changed, 0);
+            scope.d = new ScreenRecomposer(sb, stage, onZamknij, changed, 0);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class ProjectScreensKt {
             composer.R(156668672);
             Object cachedDraft = composer.H();
             if (cachedDraft == V.l_2.a) {
-                // The draft starts from defect and is built only once; DefectDialogBody also
+                // The draft starts from defect and is built only once; DefectEditorContent also
                 // receives d so the body can read project data next to the draft.
                 cachedDraft = V.d_2.J(defect, V.S_2.q);
                 composer.b0(cachedDraft);
@@ -298,11 +298,11 @@ public abstract class ProjectScreensKt {
             V.Y_2 draft = (V.Y_2) cachedDraft;
             composer.p(false);
             // Shifting right by 9 brings onZamknij from bits 10–12 down to the first slot: 2048 >>
-            // 9 = 4. ConfirmSlot is shared with PhotoDialog (mode 0), and DismissSlot with
+            // 9 = 4. ConfirmSlot is shared with PhotoDialog (mode 0), and ComposableLambdaContent with
             // StageDialog (0), ExpenseDialog (2) and the crew dialog (3).
             K2_2.a(onZamknij, d0.f_2.b(329537430, new ConfirmSlot(sb, onZamknij, draft, 1), composer), null,
-                    d0.f_2.b(-1317825512, new DismissSlot(defect, sb, onZamknij, 1), composer), null, ScreenSingletons.defectDialogTitle,
-                    d0.f_2.b(506097371, new DefectDialogBody(d, 0, draft), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    d0.f_2.b(-1317825512, new ComposableLambdaContent(defect, sb, onZamknij, 1), composer), null, ScreenSingletons.defectDialogTitle,
+                    d0.f_2.b(506097371, new DefectEditorContent(d, 0, draft), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         V.m0_2 scope = composer.s();
@@ -355,12 +355,12 @@ public abstract class ProjectScreensKt {
             }
             V.Y_2 amountText = (V.Y_2) cachedAmount;
             composer.p(false);
-            // EditConfirmSlot mode 1 is the expense variant of the helper StageDialog uses with
-            // mode 0. EditDialogBody gets d, draft and amountText here, while CrewTabsScreen
+            // ActionButtonContent mode 1 is the expense variant of the helper StageDialog uses with
+            // mode 0. InvoiceFormScreen gets d, draft and amountText here, while CrewTabsScreen
             // builds the same class from a crew draft, price text and d in a different order.
-            K2_2.a(onZamknij, d0.f_2.b(-184104490, new EditConfirmSlot(sb, onZamknij, draft, amountText, 1), composer), null,
-                    d0.f_2.b(-1831467432, new DismissSlot(expense, sb, onZamknij, 2), composer), null,
-                    d0.f_2.b(816136922, new ExpenseDialogTitle(expense, 2), composer), d0.f_2.b(-7544549, new EditDialogBody(d, draft, amountText), composer), null, 0L,
+            K2_2.a(onZamknij, d0.f_2.b(-184104490, new ActionButtonContent(sb, onZamknij, draft, amountText, 1), composer), null,
+                    d0.f_2.b(-1831467432, new ComposableLambdaContent(expense, sb, onZamknij, 2), composer), null,
+                    d0.f_2.b(816136922, new SheetContentLambda(expense, 2), composer), d0.f_2.b(-7544549, new InvoiceFormScreen(d, draft, amountText), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         V.m0_2 scope = composer.s();
@@ -407,7 +407,7 @@ public abstract class ProjectScreensKt {
             // today and the investment are read on every pass that runs the body; today is used
             // only by the timeline, the investment only for its budget.
             LocalDate today = LocalDate.now();
-            Investment investment = sb.investment();
+            Investment investment = sb.loadSettings();
             // An opened route of the form "etap:<id>" shows that stage's details
             String stageId = M3.h.k0(otwarte, "etap:");
             // stageId is kept only when M3.o_2.W(otwarte, "etap:", false) returns true; any other
@@ -464,7 +464,7 @@ public abstract class ProjectScreensKt {
             List stages = d.stages;
             List expenses = d.expenses;
             if (summaryChanged || cachedBalance == empty) {
-                List stageNames = BudgetSummaries.stageNames;
+                List stageNames = BudgetSummaries.STAGE_NAMES;
                 // buildBudgetSummary receives every stage and every expense plus the project
                 // budget and yields the Balance handed to the list content.
                 cachedBalance = BudgetSummaries.buildBudgetSummary(stages, expenses, budget);
@@ -476,7 +476,7 @@ public abstract class ProjectScreensKt {
             boolean timelineChanged = composer.f(d);
             Object cachedTimeline = composer.H();
             if (timelineChanged || cachedTimeline == empty) {
-                List stageNames = BudgetSummaries.stageNames;
+                List stageNames = BudgetSummaries.STAGE_NAMES;
                 E3.j_2.b(today);
                 StageLookup lookup = new StageLookup(d, 0);
                 // The timeline combines stages, expenses, crews and defects of d with today, and
@@ -488,7 +488,7 @@ public abstract class ProjectScreensKt {
             List timeline = (List) cachedTimeline;
             Object cachedEditing = L1.a_2.b(composer, false, -2090133559);
             if (cachedEditing == empty) {
-                // editingStage starts null. In this function only AddItemAction(d, editingStage,
+                // editingStage starts null. In this function only NewPageCreator(d, editingStage,
                 // 0) and the StageDialog close action are given this holder; the list content is
                 // not.
                 cachedEditing = V.d_2.J(null, V.S_2.q);
@@ -550,7 +550,7 @@ public abstract class ProjectScreensKt {
             boolean contentChanged = composer.h(d) | composer.h(sb) | composer.h(balance) | composer.h(timeline) | (dirtyAll & 0x1c00) == 2048;
             Object cachedContent = composer.H();
             if (contentChanged || cachedContent == empty) {
-                ContentCallback content = new ContentCallback(d, timeline, balance, sb, onOtworz);
+                ImportDocumentCallback content = new ImportDocumentCallback(d, timeline, balance, sb, onOtworz);
                 composer.b0(content);
                 cachedContent = content;
             }
@@ -566,7 +566,7 @@ public abstract class ProjectScreensKt {
                 boolean addChanged = composer.h(d);
                 Object cachedAdd = composer.H();
                 if (addChanged || cachedAdd == empty) {
-                    cachedAdd = new AddItemAction(d, editingStage, 0);
+                    cachedAdd = new NewPageCreator(d, editingStage, 0);
                     composer.b0(cachedAdd);
                 }
                 D3.a_2 onAdd = (D3.a_2) cachedAdd;
@@ -585,7 +585,7 @@ public abstract class ProjectScreensKt {
                 composer.R(1994505009);
                 Object cachedClose = composer.H();
                 if (cachedClose == empty) {
-                    cachedClose = new StateAction(editingStage, 0);
+                    cachedClose = new StateReset(editingStage, 0);
                     composer.b0(cachedClose);
                 }
                 D3.a_2 onClose = (D3.a_2) cachedClose;
@@ -705,7 +705,7 @@ public abstract class ProjectScreensKt {
             boolean contentChanged = composer.h(d) | composer.h(context) | composer.h(sb) | composer.h(today);
             Object cachedContent = composer.H();
             if (contentChanged || cachedContent == empty) {
-                CrewTabsContent content = new CrewTabsContent(d, activeTab, editingCrew, context, editingDefect, sb, today, editingPhoto);
+                ExpenseListContent content = new ExpenseListContent(d, activeTab, editingCrew, context, editingDefect, sb, today, editingPhoto);
                 composer.b0(content);
                 cachedContent = content;
             }
@@ -734,7 +734,7 @@ public abstract class ProjectScreensKt {
             boolean fabChanged = composer.h(d) | composer.h(today);
             Object cachedFab = composer.H();
             if (fabChanged || cachedFab == empty) {
-                CrewTabsFabAction action = new CrewTabsFabAction(d, today, activeTab, editingDefect, editingPhoto, editingCrew, 0);
+                ActionLauncher action = new ActionLauncher(d, today, activeTab, editingDefect, editingPhoto, editingCrew, 0);
                 composer.b0(action);
                 cachedFab = action;
             }
@@ -769,17 +769,17 @@ public abstract class ProjectScreensKt {
                 V.Y_2 priceText = (V.Y_2) cachedPrice;
                 Object cachedClose = L1.a_2.b(composer, false, -2792547);
                 if (cachedClose == empty) {
-                    cachedClose = new StateAction(editingCrew, 1);
+                    cachedClose = new StateReset(editingCrew, 1);
                     composer.b0(cachedClose);
                 }
                 D3.a_2 onClose = (D3.a_2) cachedClose;
                 composer.p(false);
-                // ActionSlot receives sb, crewDraft, priceText and editingCrew; DismissSlot mode 3
+                // ActionSlot receives sb, crewDraft, priceText and editingCrew; ComposableLambdaContent mode 3
                 // receives the original crew, sb and editingCrew. The flag word 1772598 is a fixed
                 // value here, not derived from dirtyAll.
                 K2_2.a(onClose, d0.f_2.b(470931302, new ActionSlot(sb, crewDraft, priceText, editingCrew), composer), null,
-                        d0.f_2.b(1917512168, new DismissSlot(crew, sb, editingCrew, 3), composer), null, ScreenSingletons.crewDialogTitle,
-                        d0.f_2.b(-207583829, new EditDialogBody(crewDraft, priceText, d), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                        d0.f_2.b(1917512168, new ComposableLambdaContent(crew, sb, editingCrew, 3), composer), null, ScreenSingletons.crewDialogTitle,
+                        d0.f_2.b(-207583829, new InvoiceFormScreen(crewDraft, priceText, d), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         0, 16276);
             }
             composer.p(false);
@@ -789,7 +789,7 @@ public abstract class ProjectScreensKt {
                 composer.R(-2742241);
                 Object cachedClose = composer.H();
                 if (cachedClose == empty) {
-                    cachedClose = new StateAction(editingDefect, 2);
+                    cachedClose = new StateReset(editingDefect, 2);
                     composer.b0(cachedClose);
                 }
                 D3.a_2 onClose = (D3.a_2) cachedClose;
@@ -800,12 +800,12 @@ public abstract class ProjectScreensKt {
                 DefectDialog(sb, d, defect, onClose, composer, dirtyAll & 0xe | 0xc00 | dirtyAll & 0x70);
             }
             composer.p(false);
-            Photo photo = (Photo) editingPhoto.getValue();
+            Document photo = (Document) editingPhoto.getValue();
             if (photo != null) {
                 composer.R(-2740325);
                 Object cachedClose = composer.H();
                 if (cachedClose == empty) {
-                    cachedClose = new StateAction(editingPhoto, 3);
+                    cachedClose = new StateReset(editingPhoto, 3);
                     composer.b0(cachedClose);
                 }
                 D3.a_2 onClose = (D3.a_2) cachedClose;
@@ -817,9 +817,9 @@ public abstract class ProjectScreensKt {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            // TabScreenRestart mode 1; PhotosScreen uses 0 and ExpensesScreen 2 with the same
+            // ContentUpdater mode 1; PhotosScreen uses 0 and ExpensesScreen 2 with the same
             // class.
-            scope.d = new TabScreenRestart(sb, d, kom, changed, 1);
+            scope.d = new ContentUpdater(sb, d, kom, changed, 1);
         }
     }
 
@@ -856,7 +856,7 @@ public abstract class ProjectScreensKt {
             V.S_2 empty = V.l_2.a;
             V.S_2 policy = V.S_2.q;
             if (cachedEditor == empty) {
-                // showStageEditor is a Boolean starting at false; only the two StateAction objects
+                // showStageEditor is a Boolean starting at false; only the two StateReset objects
                 // (modes 6 and 7) and the check before StageDialog use it here.
                 cachedEditor = V.d_2.J(Boolean.FALSE, policy);
                 composer.b0(cachedEditor);
@@ -882,9 +882,9 @@ public abstract class ProjectScreensKt {
             String stageId = stage.uuid;
             // The stage's balance runs buildBudgetSummary on a one-element stage list, only the
             // expenses whose stageId matches stage.uuid, and budget 0; the value kept is what r3.k.u
-            // returns for stageBalances. It is rebuilt only on the d check or the sentinel.
+            // returns for the balance's etapy list. It is rebuilt only on the d check or the sentinel.
             if (dataChanged || cachedSummary == empty) {
-                List stageNames = BudgetSummaries.stageNames;
+                List stageNames = BudgetSummaries.STAGE_NAMES;
                 List single = r0.f_2.e(stage);
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : expenses) {
@@ -892,7 +892,7 @@ public abstract class ProjectScreensKt {
                         filtered.add(item);
                     }
                 }
-                cachedSummary = (StageBalance) r3.k.u(BudgetSummaries.buildBudgetSummary(single, filtered, 0L).stageBalances);
+                cachedSummary = (StageBalance) r3.k.u(BudgetSummaries.buildBudgetSummary(single, filtered, 0L).etapy);
                 composer.b0(cachedSummary);
             }
             StageBalance stageBalance = (StageBalance) cachedSummary;
@@ -991,11 +991,11 @@ public abstract class ProjectScreensKt {
             // status adds an empty string.
             StageStatus status = stage.status;
             // A running stage also shows its progress
-            S3_2.b(E6.k(status.label(), status == StageStatus.TRWA ? L1.a_2.d(stage.progressPercent(), " \u00b7 ", "%") : ""), null, 0L, 0L, null, null,
+            S3_2.b(E6.k(status.label(), status == StageStatus.TRWA ? L1.a_2.d(stage.completionPercent(), " \u00b7 ", "%") : ""), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z3_2) composer.k(typography)).l, composer, 0, 0, 65534);
             Object cachedEdit = L1.a_2.b(composer, true, -1878786139);
             if (cachedEdit == empty) {
-                cachedEdit = new StateAction(showStageEditor, 6);
+                cachedEdit = new StateReset(showStageEditor, 6);
                 composer.b0(cachedEdit);
             }
             D3.a_2 onEdit = (D3.a_2) cachedEdit;
@@ -1038,7 +1038,7 @@ public abstract class ProjectScreensKt {
             boolean contentChanged = stageChanged | composer.f(stageBalance) | composer.h(stagePhotos) | composer.h(sb) | composer.h(stageDefects) | composer.h(stageExpenses) | composer.h(d);
             Object cachedContent = composer.H();
             if (contentChanged || cachedContent == empty) {
-                StageDetailContent content = new StageDetailContent(stagePhotos, stageDefects, stageExpenses, stage, stageBalance, sb, editingDefect, d, editingExpense);
+                ProjectLazyListContent content = new ProjectLazyListContent(stagePhotos, stageDefects, stageExpenses, stage, stageBalance, sb, editingDefect, d, editingExpense);
                 composer.b0(content);
                 cachedContent = content;
             }
@@ -1052,7 +1052,7 @@ public abstract class ProjectScreensKt {
             if (addChanged != 0 || cachedAdd == empty) {
                 // The add button is given the stage and editingExpense, and is rebuilt only when
                 // stageBits is 256 or on the sentinel.
-                cachedAdd = new AddStageExpenseAction(stage, editingExpense, 0);
+                cachedAdd = new StageDraftUpdater(stage, editingExpense, 0);
                 composer.b0(cachedAdd);
             }
             D3.a_2 onAdd = (D3.a_2) cachedAdd;
@@ -1066,7 +1066,7 @@ public abstract class ProjectScreensKt {
                 composer.R(1040129096);
                 Object cachedClose = composer.H();
                 if (cachedClose == empty) {
-                    cachedClose = new StateAction(showStageEditor, 7);
+                    cachedClose = new StateReset(showStageEditor, 7);
                     composer.b0(cachedClose);
                 }
                 D3.a_2 onClose = (D3.a_2) cachedClose;
@@ -1083,7 +1083,7 @@ public abstract class ProjectScreensKt {
                 composer.R(2091935015);
                 Object cachedClose = composer.H();
                 if (cachedClose == empty) {
-                    cachedClose = new StateAction(editingExpense, 8);
+                    cachedClose = new StateReset(editingExpense, 8);
                     composer.b0(cachedClose);
                 }
                 D3.a_2 onClose = (D3.a_2) cachedClose;
@@ -1099,7 +1099,7 @@ public abstract class ProjectScreensKt {
                 composer.R(2091937095);
                 Object cachedClose = composer.H();
                 if (cachedClose == empty) {
-                    cachedClose = new StateAction(editingDefect, 10);
+                    cachedClose = new StateReset(editingDefect, 10);
                     composer.b0(cachedClose);
                 }
                 D3.a_2 onClose = (D3.a_2) cachedClose;
@@ -1156,12 +1156,12 @@ public abstract class ProjectScreensKt {
             }
             V.Y_2 editingExpense = (V.Y_2) cachedEditing;
             composer.p(false);
-            Investment investment = sb.investment();
-            List stageNames = BudgetSummaries.stageNames;
+            Investment investment = sb.loadSettings();
+            List stageNames = BudgetSummaries.STAGE_NAMES;
             List expenses = d.expenses;
-            // thermoReliefLimits receives the investment's taxpayers count and all expenses, not
+            // calculateBudgetTotals receives the investment's taxpayers count and all expenses, not
             // the filtered ones; its two values come from fields l and m as longs.
-            q3.f_2 relief = BudgetSummaries.thermoReliefLimits(investment.taxpayers, expenses);
+            q3.f_2 relief = BudgetSummaries.calculateBudgetTotals(investment.taxpayers, expenses);
             long reliefSpent = ((Number) relief.l).longValue();
             long reliefLimit = ((Number) relief.m).longValue();
             // "do" shows unpaid expenses, "termo" those with the thermal relief
@@ -1235,7 +1235,7 @@ public abstract class ProjectScreensKt {
             boolean contentChanged = composer.e(reliefSpent) | composer.f(investment) | composer.e(reliefLimit) | composer.h(context) | composer.h(d) | composer.h(visible);
             Object cachedContent = composer.H();
             if (contentChanged || cachedContent == empty) {
-                ExpensesContent content = new ExpensesContent(visible, filter, reliefSpent, investment, reliefLimit, context, d, editingExpense);
+                MonthGroupedList content = new MonthGroupedList(visible, filter, reliefSpent, investment, reliefLimit, context, d, editingExpense);
                 composer.b0(content);
                 cachedContent = content;
             }
@@ -1247,9 +1247,9 @@ public abstract class ProjectScreensKt {
             boolean addChanged = composer.h(d);
             Object cachedAdd = composer.H();
             if (addChanged || cachedAdd == empty) {
-                // AddItemAction mode 1 is the expense variant of the class StagesScreen uses with
+                // NewPageCreator mode 1 is the expense variant of the class StagesScreen uses with
                 // mode 0; both get d and the editing holder.
-                cachedAdd = new AddItemAction(d, editingExpense, 1);
+                cachedAdd = new NewPageCreator(d, editingExpense, 1);
                 composer.b0(cachedAdd);
             }
             D3.a_2 onAdd = (D3.a_2) cachedAdd;
@@ -1263,7 +1263,7 @@ public abstract class ProjectScreensKt {
                 composer.R(-441998128);
                 Object cachedClose = composer.H();
                 if (cachedClose == empty) {
-                    cachedClose = new StateAction(editingExpense, 9);
+                    cachedClose = new StateReset(editingExpense, 9);
                     composer.b0(cachedClose);
                 }
                 D3.a_2 onClose = (D3.a_2) cachedClose;
@@ -1275,7 +1275,7 @@ public abstract class ProjectScreensKt {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TabScreenRestart(sb, d, kom, changed, 2);
+            scope.d = new ContentUpdater(sb, d, kom, changed, 2);
         }
     }
 
@@ -1356,7 +1356,7 @@ public abstract class ProjectScreensKt {
             Stage current = (Stage) found;
             String currentStageId;
             // Without a running stage, new photos go to the last finished one
-            if (current == null || (currentStageId = current.id) == null) {
+            if (current == null || (currentStageId = current.uuid) == null) {
                 // Walks backwards so the last GOTOWY stage wins. Example: stages [A GOTOWY, B
                 // GOTOWY, C other] with no TRWA yield B's id; with no GOTOWY stage at all the id
                 // is the empty string.
@@ -1370,7 +1370,7 @@ public abstract class ProjectScreensKt {
                     lastDone = reverse.previous();
                 } while (((Stage) lastDone).status != StageStatus.GOTOWY);
                 Stage done = (Stage) lastDone;
-                currentStageId = done != null ? done.id : "";
+                currentStageId = done != null ? done.uuid : "";
             }
             D1.B_2 takePicture = new D1.B_2(7);
             composer.R(2048003542);
@@ -1379,7 +1379,7 @@ public abstract class ProjectScreensKt {
             boolean captureChanged = composer.f(currentStageId) | composer.h(file) | composer.h(sb);
             Object cachedCapture = composer.H();
             if (captureChanged || cachedCapture == empty) {
-                ContentCallback callback = new ContentCallback(currentStageId, file, sb, onlyMarked, editingPhoto, 1);
+                ImportDocumentCallback callback = new ImportDocumentCallback(currentStageId, file, sb, onlyMarked, editingPhoto, 1);
                 composer.b0(callback);
                 cachedCapture = callback;
             }
@@ -1388,12 +1388,12 @@ public abstract class ProjectScreensKt {
             e.f_2 cameraLauncher = Z2.a_2.K(takePicture, onCaptured, composer, 0);
             D1.B_2 pickContent = new D1.B_2(2);
             composer.R(2048012447);
-            // The pick callback shares ContentCallback with the capture callback (mode 2 instead
+            // The pick callback shares ImportDocumentCallback with the capture callback (mode 2 instead
             // of 1) but receives the context instead of the file.
             boolean pickChanged = composer.f(currentStageId) | composer.h(context) | composer.h(sb);
             Object cachedPick = composer.H();
             if (pickChanged || cachedPick == empty) {
-                ContentCallback callback = new ContentCallback(currentStageId, context, sb, onlyMarked, editingPhoto, 2);
+                ImportDocumentCallback callback = new ImportDocumentCallback(currentStageId, context, sb, onlyMarked, editingPhoto, 2);
                 composer.b0(callback);
                 cachedPick = callback;
             }
@@ -1461,7 +1461,7 @@ public abstract class ProjectScreensKt {
             boolean contentChanged = composer.h(visible) | composer.h(uri) | composer.h(cameraLauncher) | composer.h(pickLauncher) | composer.h(sb);
             Object cachedContent = composer.H();
             if (contentChanged || cachedContent == empty) {
-                PhotosContent content = new PhotosContent(visible, onlyMarked, uri, cameraLauncher, pickLauncher, editingPhoto, sb);
+                PhotoListContent content = new PhotoListContent(visible, onlyMarked, uri, cameraLauncher, pickLauncher, editingPhoto, sb);
                 composer.b0(content);
                 cachedContent = content;
             }
@@ -1469,7 +1469,7 @@ public abstract class ProjectScreensKt {
             composer.p(false);
             Z2.a_2.c(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960);
             composer.R(1333312432);
-            // The photo button exists only when a FileProvider uri was obtained; PhotosContent
+            // The photo button exists only when a FileProvider uri was obtained; PhotoListContent
             // still receives uri, null or not, together with both launchers.
             if (uri != null) {
                 String label = util.Strings.localized("Zdj\u0119cie", "Photo");
@@ -1477,7 +1477,7 @@ public abstract class ProjectScreensKt {
                 boolean launchChanged = composer.h(cameraLauncher) | composer.h(uri);
                 Object cachedLaunch = composer.H();
                 if (launchChanged || cachedLaunch == empty) {
-                    cachedLaunch = new LaunchCameraAction(cameraLauncher, uri, 0);
+                    cachedLaunch = new OpenUriAction(cameraLauncher, uri, 0);
                     composer.b0(cachedLaunch);
                 }
                 D3.a_2 onTakePhoto = (D3.a_2) cachedLaunch;
@@ -1507,17 +1507,17 @@ public abstract class ProjectScreensKt {
                 boolean dismissChanged = composer.h(sb) | composer.f(draft);
                 Object cachedDismiss = composer.H();
                 if (dismissChanged || cachedDismiss == empty) {
-                    cachedDismiss = new GalleryPhotoDismiss(sb, draft, editingPhoto, 0);
+                    cachedDismiss = new DeleteStageAction(sb, draft, editingPhoto, 0);
                     composer.b0(cachedDismiss);
                 }
                 D3.a_2 onDismiss = (D3.a_2) cachedDismiss;
                 composer.p(false);
-                // GalleryDialogSlot modes 0 and 1 fill the two action slots, GalleryDialogTitle
-                // the title, and the three-argument DismissSlot with sb, draft and d the body
+                // ActionButtons modes 0 and 1 fill the two action slots, ScreenSlotContent
+                // the title, and the three-argument ComposableLambdaContent with sb, draft and d the body
                 // slot.
-                K2_2.a(onDismiss, d0.f_2.b(-2017753329, new GalleryDialogSlot(sb, draft, editingPhoto, 0), composer), null,
-                        d0.f_2.b(-571172463, new GalleryDialogSlot(sb, draft, editingPhoto, 1), composer), null,
-                        d0.f_2.b(875408403, new GalleryDialogTitle(draft, 0), composer), d0.f_2.b(1598698836, new DismissSlot(sb, draft, d), composer),
+                K2_2.a(onDismiss, d0.f_2.b(-2017753329, new ActionButtons(sb, draft, editingPhoto, 0), composer), null,
+                        d0.f_2.b(-571172463, new ActionButtons(sb, draft, editingPhoto, 1), composer), null,
+                        d0.f_2.b(875408403, new ScreenSlotContent(draft, 0), composer), d0.f_2.b(1598698836, new ComposableLambdaContent(sb, draft, d), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
         } else {
@@ -1525,8 +1525,8 @@ public abstract class ProjectScreensKt {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            // TabScreenRestart mode 0.
-            scope.d = new TabScreenRestart(sb, d, kom, changed, 0);
+            // ContentUpdater mode 0.
+            scope.d = new ContentUpdater(sb, d, kom, changed, 0);
         }
     }
 
@@ -1637,7 +1637,7 @@ public abstract class ProjectScreensKt {
         if (scope != null) {
             // When the body ran with the default, inSampleSize already holds 8 here, so the
             // restart receives 8 together with the unchanged defaults mask.
-            scope.d = new BitmapImageRestart(f, m, inSampleSize, changed, defaults);
+            scope.d = new FileImageContent(f, m, inSampleSize, changed, defaults);
         }
     }
 
@@ -1660,12 +1660,12 @@ public abstract class ProjectScreensKt {
         } else {
             composer.R(1788745483);
             // The progress pair is bits 1–3; 4 means composer.c(progress) returned true, which
-            // forces a new ProgressValue around the new number.
+            // forces a new ClampedFloatProvider around the new number.
             int progressChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedValue = composer.H();
             V.S_2 empty = V.l_2.a;
             if (progressChanged != 0 || cachedValue == empty) {
-                cachedValue = new ProgressValue(0, progress);
+                cachedValue = new ClampedFloatProvider(0, progress);
                 composer.b0(cachedValue);
             }
             D3.a_2 value = (D3.a_2) cachedValue;
@@ -1679,8 +1679,8 @@ public abstract class ProjectScreensKt {
             composer.R(1788750994);
             Object cachedStop = composer.H();
             if (cachedStop == empty) {
-                // StatelessLambda(9) captures nothing and is built only on the sentinel branch.
-                cachedStop = new StatelessLambda(9);
+                // FieldSelector(9) captures nothing and is built only on the sentinel branch.
+                cachedStop = new FieldSelector(9);
                 composer.b0(cachedStop);
             }
             D3.c_2 drawStop = (D3.c_2) cachedStop;
@@ -1691,13 +1691,13 @@ public abstract class ProjectScreensKt {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            // ProgressBarRestart takes its arguments in the order progress, changed, color.
-            scope.d = new ProgressBarRestart(progress, changed, color);
+            // ProgressIndicatorContent takes its arguments in the order progress, changed, color.
+            scope.d = new ProgressIndicatorContent(progress, changed, color);
         }
     }
 
     /**
-     * Wraps SettingsContent(sb, 2) in CommonUi.Screen; sb is the only argument, so the skip test
+     * Wraps PlanScreenContent(sb, 2) in CommonUi.Screen; sb is the only argument, so the skip test
      * uses its pair alone.
      */
     public static final void SettingsScreen(ProjectRepository sb, V.p_2 composer, int changed) {
@@ -1708,7 +1708,7 @@ public abstract class ProjectScreensKt {
         if ((((changed & 6) == 0 ? (composer.h(sb) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            CommonUi.Screen(null, d0.f_2.b(-1535011469, new SettingsContent(sb, 2), composer), composer, 48, 1);
+            CommonUi.Screen(null, d0.f_2.b(-1535011469, new PlanScreenContent(sb, 2), composer), composer, 48, 1);
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
@@ -1720,7 +1720,7 @@ public abstract class ProjectScreensKt {
     /**
      * Form for the project's investment record: name, address, total budget, site manager, phone
      * and a choice between one and two taxpayers. A draft and a budget text holder are filled from
-     * sb.investment() once, and an effect keyed on the current draft and budget text runs
+     * sb.loadSettings() once, and an effect keyed on the current draft and budget text runs
      * SaveInvestmentEffect.
      */
     public static final void InvestmentForm(ProjectRepository sb, V.p_2 composer, int changed) {
@@ -1759,16 +1759,16 @@ public abstract class ProjectScreensKt {
             V.S_2 empty = V.l_2.a;
             V.S_2 policy = V.S_2.q;
             if (cachedDraft == empty) {
-                // sb.investment() is read only on the sentinel branch, so changes made to the
+                // sb.loadSettings() is read only on the sentinel branch, so changes made to the
                 // investment elsewhere while the form is shown do not reach the draft.
-                cachedDraft = V.d_2.J(sb.investment(), policy);
+                cachedDraft = V.d_2.J(sb.loadSettings(), policy);
                 composer.b0(cachedDraft);
             }
             V.Y_2 draft = (V.Y_2) cachedDraft;
             Object cachedBudget = L1.a_2.b(composer, false, -1106415087);
             if (cachedBudget == empty) {
                 // The budget is held as text from util.Strings.formatAmount, in its own holder next to the draft.
-                cachedBudget = V.d_2.J(util.Strings.formatAmount(sb.investment().budget), policy);
+                cachedBudget = V.d_2.J(util.Strings.formatAmount(sb.loadSettings().budget), policy);
                 composer.b0(cachedBudget);
             }
             V.Y_2 budgetText = (V.Y_2) cachedBudget;
@@ -1794,58 +1794,58 @@ public abstract class ProjectScreensKt {
             composer.R(-1106406888);
             Object cachedName = composer.H();
             if (cachedName == empty) {
-                // Name, address, manager and phone each get an InvestmentFieldUpdate over the
+                // Name, address, manager and phone each get a FieldUpdater2 over the
                 // draft (modes 1, 2, 4 and 5), built once on the sentinel branch.
-                cachedName = new InvestmentFieldUpdate(draft, 1);
+                cachedName = new FieldUpdater2(draft, 1);
                 composer.b0(cachedName);
             }
             D3.c_2 onName = (D3.c_2) cachedName;
             composer.p(false);
-            CommonUi.TextInput(name, onName, util.Strings.localized("Nazwa (np. Dom nad jeziorem)", "Name"), null, 0, 0, composer, 48, 56);
+            FormFields.TextInput(name, onName, util.Strings.localized("Nazwa (np. Dom nad jeziorem)", "Name"), null, 0, 0, composer, 48, 56);
             String address = ((Investment) draft.getValue()).address;
             composer.R(-1106403912);
             Object cachedAddress = composer.H();
             if (cachedAddress == empty) {
-                cachedAddress = new InvestmentFieldUpdate(draft, 2);
+                cachedAddress = new FieldUpdater2(draft, 2);
                 composer.b0(cachedAddress);
             }
             D3.c_2 onAddress = (D3.c_2) cachedAddress;
             composer.p(false);
-            CommonUi.TextInput(address, onAddress, util.Strings.localized("Adres / nr dzia\u0142ki", "Address / plot"), null, 0, 0, composer, 48, 56);
+            FormFields.TextInput(address, onAddress, util.Strings.localized("Adres / nr dzia\u0142ki", "Address / plot"), null, 0, 0, composer, 48, 56);
             String budgetInput = (String) budgetText.getValue();
             composer.R(-1106400735);
             Object cachedBudgetInput = composer.H();
             if (cachedBudgetInput == empty) {
                 // Mode 3 is the one field update that targets budgetText instead of the draft.
-                cachedBudgetInput = new InvestmentFieldUpdate(budgetText, 3);
+                cachedBudgetInput = new FieldUpdater2(budgetText, 3);
                 composer.b0(cachedBudgetInput);
             }
             D3.c_2 onBudget = (D3.c_2) cachedBudgetInput;
             composer.p(false);
             // The Polish label states that an empty budget means the sum of the stages; the field
             // itself only writes text into budgetText.
-            CommonUi.NumberInput(budgetInput, onBudget, util.Strings.localized("Bud\u017cet ca\u0142kowity (puste = suma etap\u00f3w)", "Total budget"),
+            FormFields.AmountInput(budgetInput, onBudget, util.Strings.localized("Bud\u017cet ca\u0142kowity (puste = suma etap\u00f3w)", "Total budget"),
                     androidx.compose.foundation.layout.c_2.a, composer, 3120);
             String manager = ((Investment) draft.getValue()).manager;
             composer.R(-1106396772);
             Object cachedManager = composer.H();
             if (cachedManager == empty) {
-                cachedManager = new InvestmentFieldUpdate(draft, 4);
+                cachedManager = new FieldUpdater2(draft, 4);
                 composer.b0(cachedManager);
             }
             D3.c_2 onManager = (D3.c_2) cachedManager;
             composer.p(false);
-            CommonUi.TextInput(manager, onManager, util.Strings.localized("Kierownik budowy", "Site manager"), null, 0, 0, composer, 48, 56);
+            FormFields.TextInput(manager, onManager, util.Strings.localized("Kierownik budowy", "Site manager"), null, 0, 0, composer, 48, 56);
             String phone = ((Investment) draft.getValue()).phone;
             composer.R(-1106393638);
             Object cachedPhone = composer.H();
             if (cachedPhone == empty) {
-                cachedPhone = new InvestmentFieldUpdate(draft, 5);
+                cachedPhone = new FieldUpdater2(draft, 5);
                 composer.b0(cachedPhone);
             }
             D3.c_2 onPhone = (D3.c_2) cachedPhone;
             composer.p(false);
-            CommonUi.TextInput(phone, onPhone, util.Strings.localized("Telefon kierownika", "Phone"), null, 0, 4, composer, 196656, 24);
+            FormFields.TextInput(phone, onPhone, util.Strings.localized("Telefon kierownika", "Phone"), null, 0, 4, composer, 196656, 24);
             h0.f_2 centerVertically = h0.b_2.v;
             A.s0_2 rowPolicy = A.q0_2.b(A.m_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
@@ -1867,13 +1867,13 @@ public abstract class ProjectScreensKt {
             S3_2.b(util.Strings.localized("Podatnik\u00f3w do ulgi termo", "Taxpayers for relief"), rowScope.a(modifierBase, true), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             // Each option is selected only when taxpayers equals exactly 1 or 2; any other count
-            // leaves both unselected. StateAction modes 4 and 5 carry the draft for the two
+            // leaves both unselected. StateReset modes 4 and 5 carry the draft for the two
             // options.
             boolean oneTaxpayer = ((Investment) draft.getValue()).taxpayers == 1;
             composer.R(1101112082);
             Object cachedOne = composer.H();
             if (cachedOne == empty) {
-                cachedOne = new StateAction(draft, 4);
+                cachedOne = new StateReset(draft, 4);
                 composer.b0(cachedOne);
             }
             D3.a_2 onOne = (D3.a_2) cachedOne;
@@ -1884,7 +1884,7 @@ public abstract class ProjectScreensKt {
             composer.R(1101115762);
             Object cachedTwo = composer.H();
             if (cachedTwo == empty) {
-                cachedTwo = new StateAction(draft, 5);
+                cachedTwo = new StateReset(draft, 5);
                 composer.b0(cachedTwo);
             }
             D3.a_2 onTwo = (D3.a_2) cachedTwo;
@@ -1928,7 +1928,7 @@ public abstract class ProjectScreensKt {
             if (cachedResult == empty) {
                 // The permission result callback captures nothing, so it cannot touch enabled; the
                 // switch handler below is the part given that holder.
-                cachedResult = new StatelessLambda(0);
+                cachedResult = new FieldSelector(0);
                 composer.b0(cachedResult);
             }
             D3.c_2 onPermission = (D3.c_2) cachedResult;
@@ -1991,7 +1991,7 @@ public abstract class ProjectScreensKt {
             boolean toggleChanged = composer.h(sb) | composer.h(context) | composer.h(permissionLauncher);
             Object cachedToggle = composer.H();
             if (toggleChanged || cachedToggle == empty) {
-                cachedToggle = new ResultCallback(sb, context, permissionLauncher, enabled);
+                cachedToggle = new ReminderAndPhotoHandler(sb, context, permissionLauncher, enabled);
                 composer.b0(cachedToggle);
             }
             D3.c_2 onToggle = (D3.c_2) cachedToggle;
@@ -2072,7 +2072,7 @@ public abstract class ProjectScreensKt {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabelValueRestart(a, b, color, changed, defaults);
+            scope.d = new LabeledTextContent(a, b, color, changed, defaults);
         }
     }
 
@@ -2217,8 +2217,8 @@ public abstract class ProjectScreensKt {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            // EditorRestart mode 2, carrying w, d, on and the caller's changed value.
-            scope.d = new EditorRestart(w, d, on, changed, 2);
+            // ScreenRecomposer mode 2, carrying w, d, on and the caller's changed value.
+            scope.d = new ScreenRecomposer(w, d, on, changed, 2);
         }
     }
 }

@@ -64,7 +64,7 @@ public final class ReminderAndPhotoHandler implements Function1 {
                     repo.getClass();
                     String dok = (String) this.target;
                     Intrinsics.checkNotNullParameter(dok, "dok");
-                    File dir = repo.documentsDir;
+                    File dir = repo.photoDir;
                     // mkdirs runs before the destination File is built, so the folder exists on
                     // first use.
                     dir.mkdirs();

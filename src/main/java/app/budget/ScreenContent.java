@@ -79,7 +79,7 @@ public final class ScreenContent implements D3.f_2 {
                         composer.p(false);
                         // The runner is attached through androidx.compose.foundation.a_2.d, so
                         // each image carries its own action for its own file.
-                        ProjectScreensKt.loadScaledImage(file, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), 0, composer, 0, 4);
+                        ProjectScreensKt.BitmapImage(file, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), 0, composer, 0, 4);
                     }
                 } else {
                     composer.M();
@@ -123,7 +123,7 @@ public final class ScreenContent implements D3.f_2 {
                     Iterator it2 = r3.k.F(4, (ArrayList) this.primary).iterator();
                     while (it2.hasNext()) {
                         String fileName = ((EntryRecord) it2.next()).fileName;
-                        ProjectScreensKt.loadScaledImage(((ProjectRepository) this.secondary).photoFile(fileName), x0.c_2.k(androidx.compose.foundation.layout.c_2.k(modifier, 76), H.e_2.a(8)), 0, composer, 0, 4);
+                        ProjectScreensKt.BitmapImage(((ProjectRepository) this.secondary).photoFile(fileName), x0.c_2.k(androidx.compose.foundation.layout.c_2.k(modifier, 76), H.e_2.a(8)), 0, composer, 0, 4);
                     }
                     // p(false) closes R(-770892880), and p(true) closes the node begun by V().
                     composer.p(false);

@@ -94,7 +94,7 @@ public final class ScreenLambda implements D3.Function3 {
                         E6.p(compositeKeyHash, composer1, compositeKeyHash, setHash);
                     }
                     V.d_2.R(F0.j_2.d, composer1, materialized);
-                    ProjectScreensKt.projectInfoForm(viewModel, composer1, 0);
+                    ProjectScreensKt.InvestmentForm(viewModel, composer1, 0);
                     composer1.R(46805936);
                     // The button is emitted only while the project has no stages; with one or more
                     // stages only the form appears.
@@ -159,7 +159,7 @@ public final class ScreenLambda implements D3.Function3 {
                         cachedCallback = new ScopedStateLambda(flow, state, 0);
                         composer1.b0(cachedCallback);
                     }
-                    D3.Function1 onChange = (D3.Function1) cachedCallback;
+                    functions.StringCallback onChange = (functions.StringCallback) cachedCallback;
                     composer1.p(false);
                     // The entries are cast to Q3.G_2 and passed through V.d_2.t; the map read from
                     // the result is the input that decides whether the snapshot below is rebuilt.
@@ -230,7 +230,7 @@ public final class ScreenLambda implements D3.Function3 {
                         u0.d_2 builder = new u0.d_2("Outlined.Settings", false);
                         int vectorFlags = u0.z_2.a;
                         long fillColor = o0.t_2.b;
-                        o0.SolidColor solidColor = new o0.SolidColor(fillColor);
+                        o0.P solidColor = new o0.P(fillColor);
                         V.O0_2 path = new V.O0_2(2);
                         path.h(19.43F, 12.98F);
                         path.c(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);
@@ -390,7 +390,7 @@ public final class ScreenLambda implements D3.Function3 {
                             title = util.Strings.localized("Wydatki", "Expenses");
                             break;
                         default:
-                            title = viewModel.loadSettings().title;
+                            title = viewModel.loadSettings().name;
                             if (M3.h.g0(title)) {
                                 title = util.Strings.localized("Buduj\u0119 Dom", "Building a House");
                             }

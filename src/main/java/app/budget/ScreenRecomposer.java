@@ -1,6 +1,6 @@
 /*
  * Calls one of five screen or component functions again with stored arguments, chosen by mode:
- * stageScreen, documentExportScreen, expenseItemCard, ItemRow and TextInput. Every branch passes
+ * StageDialog, PhotoDialog, ExpenseRow, ItemRow and TextInput. Every branch passes
  * V.d_2.V(index | 1), so the low bit of the stored index is always set before it is handed on.
  */
 package app.budget;
@@ -44,13 +44,13 @@ public final class ScreenRecomposer implements D3.e_2 {
         V.p_2 composer = (V.p_2) obj;
         switch (this.mode) {
             case 0:
-                ProjectScreensKt.stageScreen((ProjectRepository) this.field, (Stage) this.value, (D3.a_2) this.action, composer, V.d_2.V(this.index | 1));
+                ProjectScreensKt.StageDialog((ProjectRepository) this.field, (Stage) this.value, (D3.a_2) this.action, composer, V.d_2.V(this.index | 1));
                 return q3.n_2.a;
             case 1:
-                ProjectScreensKt.documentExportScreen((ProjectRepository) this.field, (Document) this.value, (D3.a_2) this.action, composer, V.d_2.V(this.index | 1));
+                ProjectScreensKt.PhotoDialog((ProjectRepository) this.field, (Document) this.value, (D3.a_2) this.action, composer, V.d_2.V(this.index | 1));
                 return q3.n_2.a;
             case 2:
-                ProjectScreensKt.expenseItemCard((Expense) this.field, (ProjectData) this.value, (D3.a_2) this.action, composer, V.d_2.V(this.index | 1));
+                ProjectScreensKt.ExpenseRow((Expense) this.field, (ProjectData) this.value, (D3.a_2) this.action, composer, V.d_2.V(this.index | 1));
                 return q3.n_2.a;
             case 3:
                 Components.ItemRow((nd) this.field, (D3.a_2) this.action, (D3.c_2) this.value, composer, V.d_2.V(this.index | 1));

@@ -67,7 +67,7 @@ public final class SheetContentLambda implements Function2 {
                     String pl;
                     String en;
                     // Pusty identyfikator oznacza nowy wydatek
-                    if (kotlin.text.StringsKt.isBlank(((ExpenseDraft) target).id)) {
+                    if (kotlin.text.StringsKt.isBlank(((Expense) target).uuid)) {
                         pl = "Nowy wydatek";
                         en = "New expense";
                     } else {

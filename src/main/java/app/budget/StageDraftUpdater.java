@@ -31,24 +31,24 @@ public final class StageDraftUpdater implements D3.a_2 {
                 mutableState.setValue(new Expense(stage.uuid, date));
                 break;
             case 1:
-                int counter = ProjectScreensKt.stateCounter;
-                mutableState.setValue(Expense.copy((Expense) mutableState.getValue(), null, stage.uuid, null, 0L, null, null, null, null, null, false, false, 2045));
+                int counter = ProjectScreensKt.stableMarker;
+                mutableState.setValue(Expense.copy$default((Expense) mutableState.getValue(), null, stage.uuid, null, 0L, null, null, null, null, null, false, false, 2045));
                 break;
             case 2:
-                int counter2 = ProjectScreensKt.stateCounter;
+                int counter2 = ProjectScreensKt.stableMarker;
                 // Toggles the link: when E3.j_2.a holds for the team's current stage and this
                 // uuid, the stage becomes an empty string; otherwise it becomes this uuid.
-                mutableState.setValue(Team.copy((Team) mutableState.getValue(), null, null, null, null, null, 0L, E3.j_2.a(((Team) mutableState.getValue()).stage, stage.uuid) ? "" : stage.uuid, null, 191));
+                mutableState.setValue(Team.copy((Team) mutableState.getValue(), null, null, null, null, null, 0L, E3.j_2.a(((Team) mutableState.getValue()).etap, stage.uuid) ? "" : stage.uuid, null, 191));
                 break;
             case 3:
                 String date2 = LocalDate.now().toString();
                 E3.j_2.d(date2, "toString(...)");
                 Defect defect = new Defect("", "", stage.uuid, null, date2, null, false, null, 232);
-                int counter3 = ProjectScreensKt.stateCounter;
+                int counter3 = ProjectScreensKt.stableMarker;
                 mutableState.setValue(defect);
                 break;
             default:
-                int counter4 = ProjectScreensKt.stateCounter;
+                int counter4 = ProjectScreensKt.stableMarker;
                 // 29 is 1+4+8+16 with bit 2 clear, so Photo.copy$default keeps date, description
                 // and hasInstallations and takes stage.uuid as the new stage.
                 mutableState.setValue(Photo.copy$default((Photo) mutableState.getValue(), stage.uuid, null, null, false, 29));

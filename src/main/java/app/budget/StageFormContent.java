@@ -1,6 +1,6 @@
 /*
  * Draws one of two form bodies, chosen by variant, each as a column built on a reusable layout
- * node. Variant 0 edits a stage. Its name, date, status and notes inputs read a StageForm held in
+ * node. Variant 0 edits a stage. Its name, date, status and notes inputs read a Stage held in
  * $formState, while the budget text lives separately in $budgetState; a progress label and slider
  * appear only for one status. Any other variant shows a resource label and a single input bound to
  * $formState as a String. It also shows $budgetState as error text when that is non-null. Each
@@ -10,7 +10,6 @@ package app.budget;
 
 import q3.Unit;
 import com.google.android.gms.internal.ads.E6;
-import common.CommonUi;
 import functions.BinaryAction;
 import functions.StringCallback;
 import inputs.Inputs;
@@ -47,7 +46,7 @@ import ui.Modifiers;
  */
 public final class StageFormContent implements BinaryAction {
     /**
-     * Selects the branch in invoke; variant 0 casts $formState to StageForm and $budgetState to
+     * Selects the branch in invoke; variant 0 casts $formState to Stage and $budgetState to
      * String, while other variants cast $formState to String and read $budgetState as a String
      * that may be null.
      */
@@ -98,7 +97,7 @@ public final class StageFormContent implements BinaryAction {
                         E6.p(i, composer, i, keyHashSetter);
                     }
                     Updater.set(NodeOps.SET_MODIFIER, composer, materialized);
-                    String str = ((StageForm) this.$formState.getValue()).name;
+                    String str = ((Stage) this.$formState.getValue()).name;
                     // Each callback sits in its own replace group with a fixed key, so its
                     // remembered slot keeps its place.
                     composer.startReplaceGroup(1269463576);
@@ -113,8 +112,8 @@ public final class StageFormContent implements BinaryAction {
                     }
                     StringCallback stringCallback = (StringCallback) cached;
                     composer.endGroup(false);
-                    Fields.textField(str, stringCallback, Strings.pick("Nazwa", "Name"), null, 0, 0, composer, 48, 56);
-                    // The budget is read from its own state rather than from the StageForm and is
+                    FormFields.textField(str, stringCallback, Strings.pick("Nazwa", "Name"), null, 0, 0, composer, 48, 56);
+                    // The budget is read from its own state rather than from the Stage and is
                     // edited as text.
                     String str2 = (String) this.$budgetState.getValue();
                     composer.startReplaceGroup(1269465921);
@@ -125,10 +124,10 @@ public final class StageFormContent implements BinaryAction {
                     }
                     StringCallback stringCallback2 = (StringCallback) cached2;
                     composer.endGroup(false);
-                    Fields.amountField(str2, stringCallback2, Strings.pick("Budżet etapu", "Budget"), androidx.compose.foundation.layout.c_2.a, composer, 3120);
-                    // Both dates are taken from the StageForm as strings and each gets its own
+                    FormFields.amountField(str2, stringCallback2, Strings.pick("Budżet etapu", "Budget"), androidx.compose.foundation.layout.c_2.a, composer, 3120);
+                    // Both dates are taken from the Stage as strings and each gets its own
                     // cached setter.
-                    String str3 = ((StageForm) mutableState2.getValue()).from;
+                    String str3 = ((Stage) mutableState2.getValue()).startDate;
                     composer.startReplaceGroup(1269468876);
                     Object cached3 = composer.rememberedValue();
                     if (cached3 == empty) {
@@ -137,8 +136,8 @@ public final class StageFormContent implements BinaryAction {
                     }
                     StringCallback stringCallback3 = (StringCallback) cached3;
                     composer.endGroup(false);
-                    Fields.dateField(str3, stringCallback3, Strings.pick("Od", "From"), null, composer, 48);
-                    String str4 = ((StageForm) mutableState2.getValue()).until;
+                    FormFields.dateField(str3, stringCallback3, Strings.pick("Od", "From"), null, composer, 48);
+                    String str4 = ((Stage) mutableState2.getValue()).dueDate;
                     composer.startReplaceGroup(1269470896);
                     Object cached4 = composer.rememberedValue();
                     if (cached4 == empty) {
@@ -147,19 +146,19 @@ public final class StageFormContent implements BinaryAction {
                     }
                     StringCallback stringCallback4 = (StringCallback) cached4;
                     composer.endGroup(false);
-                    Fields.dateField(str4, stringCallback4, Strings.pick("Do", "Until"), null, composer, 48);
-                    // Status selection is handed to a remembered StatusChips content laid out in a
-                    // flow row spaced 6 apart.
-                    FlowLayout.flowRow(null, Arrangements.spacedBy(6), null, 0, 0, null, ComposableLambdas.remember(-1917708541, new StatusChips(mutableState2, 1), composer), composer, 1572912);
+                    FormFields.dateField(str4, stringCallback4, Strings.pick("Do", "Until"), null, composer, 48);
+                    // Status selection is handed to a remembered FlowRowContentLambda (its stage
+                    // status chips) laid out in a flow row spaced 6 apart.
+                    FlowLayout.flowRow(null, Arrangements.spacedBy(6), null, 0, 0, null, ComposableLambdas.remember(-1917708541, new FlowRowContentLambda((V.Y_2) mutableState2, 1), composer), composer, 1572912);
                     // This replace group brackets the optional progress block, so showing or
                     // hiding it does not move the notes field's slot.
                     composer.startReplaceGroup(1269481014);
                     // The progress slider is only shown for a stage in progress
-                    if (((StageForm) mutableState2.getValue()).status == StageStatus.TRWA) {
+                    if (((Stage) mutableState2.getValue()).status == StageStatus.TRWA) {
                         // The label shows the current progress followed by a percent sign; for
                         // example, progress 40 gives "Progress: 40%" in the English text.
-                        Button.label(Strings.pick(L1.a_2.d(((StageForm) mutableState2.getValue()).progress, "Postęp: ", "%"), "Progress: " + ((StageForm) mutableState2.getValue()).progress + "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        float f = ((StageForm) mutableState2.getValue()).progress;
+                        Button.label(Strings.pick(L1.a_2.d(((Stage) mutableState2.getValue()).progress, "Postęp: ", "%"), "Progress: " + ((Stage) mutableState2.getValue()).progress + "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        float f = ((Stage) mutableState2.getValue()).progress;
                         composer.startReplaceGroup(1269484802);
                         Object cached5 = composer.rememberedValue();
                         if (cached5 == empty) {
@@ -178,7 +177,7 @@ public final class StageFormContent implements BinaryAction {
                         Sliders.slider(f, stringCallback5, null, false, new FloatRange(0.0f, 95.0f), 0, null, null, null, composer, 48);
                     }
                     composer.endGroup(false);
-                    String str5 = ((StageForm) mutableState2.getValue()).notes;
+                    String str5 = ((Stage) mutableState2.getValue()).notes;
                     composer.startReplaceGroup(1269487769);
                     Object cached6 = composer.rememberedValue();
                     if (cached6 == empty) {
@@ -187,7 +186,7 @@ public final class StageFormContent implements BinaryAction {
                     }
                     StringCallback stringCallback6 = (StringCallback) cached6;
                     composer.endGroup(false);
-                    Fields.textField(str5, stringCallback6, Strings.pick("Uwagi", "Notes"), null, 2, 0, composer, 24624, 40);
+                    FormFields.textField(str5, stringCallback6, Strings.pick("Uwagi", "Notes"), null, 2, 0, composer, 24624, 40);
                     // Closes the column node opened by startReusableNode; the inner replace groups
                     // are all closed by this point.
                     composer.endGroup(true);
@@ -225,16 +224,16 @@ public final class StageFormContent implements BinaryAction {
                     // The heading text comes from a string resource looked up by id through
                     // CommonUi.stringResource.
                     Button.label(CommonUi.stringResource(2131558536, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                    // In this variant $formState holds a plain String, not a StageForm.
+                    // In this variant $formState holds a plain String, not a Stage.
                     String str6 = (String) this.$formState.getValue();
                     composer2.startReplaceGroup(-1417936183);
                     Object cached7 = composer2.rememberedValue();
                     Object empty2 = Remembered.EMPTY;
                     MutableState mutableState4 = this.$formState;
                     if (cached7 == empty2) {
-                        // A FieldSetter is cached here instead of a StateSetter, and it is also
-                        // created only on the first pass.
-                        cached7 = new FieldSetter(mutableState4, 22);
+                        // A StateSetter of variant 22 (the text as it is) is cached here, and it
+                        // is also created only on the first pass.
+                        cached7 = new StateSetter(mutableState4, 22);
                         composer2.updateRememberedValue(cached7);
                     }
                     StringCallback stringCallback7 = (StringCallback) cached7;

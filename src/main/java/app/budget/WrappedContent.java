@@ -2,15 +2,14 @@
  * Re-invokes one of two composables with the arguments captured at construction. Whichever
  * constructor was used sets variant and fixes the runtime types of the two Object fields, which
  * keeps the casts in invoke valid. Variant 0 holds an ImageVector and a String for
- * Fields.iconLabel. Variant 1 holds a Decoration and a ComposableLambda for CommonUi.tintedBox.
+ * FormFields.iconLabel. Variant 1 holds a Decoration and a ComposableLambda for CommonUi.tintedBox.
  */
 package app.budget;
 
 import q3.Unit;
-import common.CommonUi;
 import decor.Decoration;
 import functions.BinaryAction;
-import graphics.ImageVector;
+import u0.ImageVector;
 import lambda.ComposableLambda;
 import runtime.Composer;
 import runtime.Updater;
@@ -43,7 +42,7 @@ public final class WrappedContent implements BinaryAction {
                 // OR-ing with 1 sets the lowest flag bit before updateChangedFlags; for example,
                 // $$changed 6 becomes 7.
                 int flags = Updater.updateChangedFlags(this.$$changed | 1);
-                Fields.iconLabel((ImageVector) this.$icon, (String) this.$label, this.$containerColor, composer, flags);
+                FormFields.iconLabel((ImageVector) this.$icon, (String) this.$label, this.$containerColor, composer, flags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;

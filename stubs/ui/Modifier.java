@@ -1,0 +1,9 @@
+/* Stand-in for Compose's Modifier under a readable name: an h0.o_2 that can chain another modifier with then. */
+package ui;
+
+public interface Modifier extends h0.o_2 {
+    /** Nothing is laid out and the other modifiers add nothing to the node, so the chain is this modifier. */
+    default Modifier then(h0.o_2 other) {
+        return this;
+    }
+}
