@@ -65,7 +65,7 @@ public final class ActionRunner implements D3.a_2 {
             DocumentKind kind = (DocumentKind) this.first;
             V.Y_2 state = (V.Y_2) this.second;
             // Only the kind changes; the other document fields keep their current values.
-            state.setValue(Document.copy$default((Document) state.getValue(), null, kind, null, null, null, null, null, 125));
+            state.setValue(Document.copy((Document) state.getValue(), null, kind, null, null, null, null, null, 125));
             return q3.n_2.a;
          case 2:
             ((File) this.first).delete();
@@ -85,7 +85,7 @@ public final class ActionRunner implements D3.a_2 {
             state4.setValue(Expense.copy$default((Expense) state4.getValue(), null, null, null, 0L, null, (ExpenseCategory) this.first, null, null, null, false, false, 2015));
             return q3.n_2.a;
          case 5:
-            String fileName = ExportUtils.fileName(Strings.localized("wydatki", "expenses"), "csv");
+            String fileName = ExportUtils.makeExportName(Strings.localized("wydatki", "expenses"), "csv");
             ProjectData d = (ProjectData) this.second;
             E3.j_2.e(d, "d");
             List<String> header = r3.l_2.m(new String[]{"data", "etap", "opis", "kategoria", "ekipa", "sprzedawca", "faktura", "kwota", "zapłacone", "ulga termo"});
@@ -103,7 +103,7 @@ public final class ActionRunner implements D3.a_2 {
                }
                String category = expense.category.label();
                Team team = d.findCrew(expense.crew);
-               String crewName = team != null ? team.name : null;
+               String crewName = team != null ? team.nazwa : null;
                if (crewName == null) {
                   crewName = "";
                }

@@ -1,7 +1,7 @@
 /*
  * Draws a list of Appointment reminders, one FormFields.alertRow per entry. Urgent entries get a
  * warning icon and FormFields.warningColor, and the rest get an event icon and
- * Widgets.accentColor. Variant 0 draws the rows directly, and any other variant passes a variant-0
+ * ProjectScreensKt.accentColor. Variant 0 draws the rows directly, and any other variant passes a variant-0
  * instance with the same list, through d0.f_2.b, to FormFields.Karta. The two icons are stored in
  * static fields after their first build, so later rows and later instances reuse the same objects.
  */
@@ -124,8 +124,8 @@ public final class AlertListContent implements D3.f_2 {
                             }
                             // Urgency picks both the icon and the color, so the warning icon and
                             // the warning color always appear together.
-                            long color = appointment.urgent ? FormFields.warningColor : Widgets.accentColor;
-                            FormFields.alertRow(icon, appointment.text, color, composer, 0);
+                            long color = appointment.urgent ? FormFields.warningColor : ProjectScreensKt.accentColor;
+                            FormFields.alertRow((u0.ImageVector) icon, appointment.description, color, composer, 0);
                         }
                     }
                     return unit;

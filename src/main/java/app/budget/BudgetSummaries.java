@@ -79,11 +79,11 @@ public abstract class BudgetSummaries {
                 case 1: {
                     // Extrapolates the final cost from the amount spent and the progress percentage
                     long projected = 0L;
-                    if (stage.progress() > 0) {
+                    if (stage.completionPercent() > 0) {
                         // Example: spent 250,000 at progress 40 gives 250,000 / 40 = 6,250, times
                         // 100 = 625,000. The long division runs first, so any remainder is
                         // dropped. Progress 0 leaves projected at 0 and avoids a division by zero.
-                        projected = spent / stage.progress() * 100;
+                        projected = spent / stage.completionPercent() * 100;
                     }
                     // With budget 500,000, projected 625,000 and spent plus planned 300,000, the
                     // forecast is 625,000.
@@ -114,7 +114,7 @@ public abstract class BudgetSummaries {
         }
         long stagesSpent = 0L;
         for (Object stageBalance : stageBalances) {
-            stagesSpent += ((StageBalance) stageBalance).spent;
+            stagesSpent += ((StageBalance) stageBalance).issued;
         }
         ArrayList unassignedPaid = new ArrayList<>();
         for (Object expense : unassigned) {
@@ -166,7 +166,7 @@ public abstract class BudgetSummaries {
             long weightedProgress = 0L;
             for (Object stageItem : stages) {
                 Stage stage = (Stage) stageItem;
-                weightedProgress += Math.max(stage.budget, 1L) * stage.progress();
+                weightedProgress += Math.max(stage.budget, 1L) * stage.completionPercent();
             }
             // Example: budgets 300,000 at 50% and 100,000 at 100% give (15,000,000 + 10,000,000) /
             // 400,000 = 62, because integer division drops the .5.
@@ -202,7 +202,7 @@ public abstract class BudgetSummaries {
         }
         for (Object expenseItem : unpaidExpenses) {
             Expense expense = (Expense) expenseItem;
-            LocalDate dueDate = Strings.parseDate(expense.dueDate);
+            LocalDate dueDate = Strings.parseDate(expense.date);
             if (dueDate != null) {
                 long days = Strings.daysUntil(dueDate, today);
                 // A limit of 7 or fewer days also admits every negative count, so an overdue
@@ -222,11 +222,11 @@ public abstract class BudgetSummaries {
                     }
                     String prefix = Strings.localized(polishPrefix, englishPrefix);
                     String amount = Strings.formatMoney(expense.amount);
-                    String category = (String) categoryNames.e(expense.category);
-                    // The category in parentheses is appended only when M3.h.g0 returns false for
-                    // it; otherwise the suffix is empty.
+                    String category = (String) categoryNames.e(expense.stage);
+                    // The stage name in parentheses is appended only when M3.h.g0 returns false
+                    // for it; otherwise the suffix is empty.
                     String categorySuffix = !M3.h.g0(category) ? L1.a_2.r(" (", category, ")") : "";
-                    String text = prefix + amount + " — " + expense.title + categorySuffix;
+                    String text = prefix + amount + " — " + expense.description + categorySuffix;
                     timeline.add(new Appointment(dueDate, text, days <= 1L));
                 }
             }
@@ -240,7 +240,7 @@ public abstract class BudgetSummaries {
         }
         for (Object stageItem : openStages) {
             Stage stage = (Stage) stageItem;
-            LocalDate endDate = Strings.parseDate(stage.endDate);
+            LocalDate endDate = Strings.parseDate(stage.dueDate);
             StageStatus status = stage.status;
             String name = stage.name;
             if (endDate != null) {
@@ -249,7 +249,7 @@ public abstract class BudgetSummaries {
                 // stage in any other open status falls through both branches and adds no end
                 // entry.
                 if (days < 0L && status == StageStatus.TRWA) {
-                    String text = Strings.localized(name + ": termin minął " + Strings.formatDate(endDate) + " (postęp " + stage.progress()
+                    String text = Strings.localized(name + ": termin minął " + Strings.formatDate(endDate) + " (postęp " + stage.completionPercent()
                             + "%)", name + ": overdue");
                     timeline.add(new Appointment(endDate, text, true));
                 } else if (0L <= days && days < 8L) {
@@ -292,13 +292,13 @@ public abstract class BudgetSummaries {
         ArrayList openDefects = new ArrayList<>();
         for (Object defectItem : defects) {
             Defect defect = (Defect) defectItem;
-            if (!defect.resolved && !M3.h.g0(defect.deadline)) {
+            if (!defect.zalatwiona && !M3.h.g0(defect.termin)) {
                 openDefects.add(defectItem);
             }
         }
         for (Object defectItem : openDefects) {
             Defect defect = (Defect) defectItem;
-            LocalDate deadline = Strings.parseDate(defect.deadline);
+            LocalDate deadline = Strings.parseDate(defect.termin);
             // Unlike documents, defects have no lower bound, so any past deadline qualifies.
             // urgent is set only after the deadline has passed, so a defect due in 0 to 3 days
             // shows without it.

@@ -91,7 +91,7 @@ public final class BudgetSummaryContent implements D3.f_2 {
                         S3_2.b(forecastLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Z3_2) composer.k(typographyLocal)).n, composer, 0, 0, 65534);
                         Balance balance = this.balance;
-                        String forecastText = Strings.formatMoney(balance.forecast);
+                        String forecastText = Strings.formatMoney(balance.prognoza);
                         O0.I_2 valueStyle = ((Z3_2) composer.k(typographyLocal)).f;
                         T0.k fontWeight = T0.k.q;
                         S3_2.b(forecastText, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
@@ -118,12 +118,12 @@ public final class BudgetSummaryContent implements D3.f_2 {
                         S3_2.b(Strings.localized("post\u0119p", "progress"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((Z3_2) composer.k(typographyLocal)).n, composer, 0, 0, 65534);
                         StringBuilder builder = new StringBuilder();
-                        int progress = balance.progress;
+                        int progress = balance.postep;
                         String progressText = L1.a_2.f(builder, progress, "%");
                         O0.I_2 progressStyle = ((Z3_2) composer.k(typographyLocal)).f;
                         // The same accent color is used for the percentage text and the progress
                         // bar, so the two match.
-                        long accentColor = Widgets.accentColor;
+                        long accentColor = ProjectScreensKt.accentColor;
                         S3_2.b(progressText, null, accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer,
                                 196992, 0, 65498);
                         // Three V() calls opened the row, forecast and progress blocks, and three
@@ -134,22 +134,22 @@ public final class BudgetSummaryContent implements D3.f_2 {
                         composer.p(true);
                         // Dividing by 100.0F turns the whole-number percentage into a fraction, so
                         // 62 becomes 0.62.
-                        Widgets.progressBar(progress / 100.0F, accentColor, composer, 48);
+                        ProjectScreensKt.ProgressBar(progress / 100.0F, accentColor, composer, 48);
                         String budgetLabel = Strings.localized("Bud\u017cet", "Budget");
-                        long budget = balance.budget;
-                        Widgets.valueRow(budgetLabel, Strings.formatMoney(budget), 0L, composer, 0, 4);
-                        Widgets.valueRow(Strings.localized("Wydane", "Spent"), Strings.formatMoney(balance.spent), 0L, composer, 0, 4);
+                        long budget = balance.budzet;
+                        ProjectScreensKt.LabelValueRow(budgetLabel, Strings.formatMoney(budget), 0L, composer, 0, 4);
+                        ProjectScreensKt.LabelValueRow(Strings.localized("Wydane", "Spent"), Strings.formatMoney(balance.wydane), 0L, composer, 0, 4);
                         // The conditional row sits between composer.R(-1151636356) and
                         // composer.p(false), and both calls run whether or not the row is drawn.
                         composer.R(-1151636356);
-                        long planned = balance.planned;
+                        long planned = balance.zaplanowane;
                         // A planned sum of zero or less hides the planned-payments row.
                         if (planned > 0L) {
-                            Widgets.valueRow(Strings.localized("Zaplanowane p\u0142atno\u015bci", "Planned payments"), Strings.formatMoney(planned), 0L,
+                            ProjectScreensKt.LabelValueRow(Strings.localized("Zaplanowane p\u0142atno\u015bci", "Planned payments"), Strings.formatMoney(planned), 0L,
                                     composer, 0, 4);
                         }
                         composer.p(false);
-                        long forecast = balance.forecast;
+                        long forecast = balance.prognoza;
                         String polishLabel;
                         String englishLabel;
                         // A difference of exactly zero counts as under budget. Example: budget
@@ -162,7 +162,7 @@ public final class BudgetSummaryContent implements D3.f_2 {
                             polishLabel = "Przekroczenie bud\u017cetu";
                             englishLabel = "Over budget";
                         }
-                        Widgets.valueRow(Strings.localized(polishLabel, englishLabel), Strings.formatMoney(Math.abs(budget - forecast)),
+                        ProjectScreensKt.LabelValueRow(Strings.localized(polishLabel, englishLabel), Strings.formatMoney(Math.abs(budget - forecast)),
                                 budget - forecast >= 0L ? FormFields.successColor : FormFields.errorColor, composer, 0, 0);
                     }
                     return q3.n_2.a;

@@ -1,7 +1,7 @@
 /*
  * Builds click handlers that assign a team to a record held in a MutableState, writing back a copy
  * in which only the crew field is changed. Variant 0 works on a Defect and any other variant on an
- * AccountRecord; both compare the record's current crew with the team's id.
+ * Expense; both compare the record's current crew with the team's id.
  */
 package app.budget;
 
@@ -29,7 +29,7 @@ public final class ClearFieldAction implements ClickAction {
         MutableState mutableState = this.$this_ClearField;
         switch (this.variant) {
             case 0:
-                int i = DiaryTabs.code;
+                int i = ProjectScreensKt.stableMarker;
                 Defect defect = (Defect) mutableState.getValue();
                 String str = ((Defect) mutableState.getValue()).ekipa;
                 String str2 = team.uuid;
@@ -38,14 +38,14 @@ public final class ClearFieldAction implements ClickAction {
                 mutableState.setValue(Defect.copy(defect, null, null, Intrinsics.areEqual(str, str2) ? "" : str2, null, null, false, null, 247));
                 return unit;
             default:
-                int i2 = DiaryTabs.code;
-                AccountRecord accountRecord = (AccountRecord) mutableState.getValue();
-                String str3 = ((AccountRecord) mutableState.getValue()).crew;
+                int i2 = ProjectScreensKt.stableMarker;
+                Expense accountRecord = (Expense) mutableState.getValue();
+                String str3 = ((Expense) mutableState.getValue()).crew;
                 String str4 = team.uuid;
                 // Among its low eleven bits, 1983 leaves only bit 64 clear, which matches the
                 // seventh argument, the one carrying the crew; the null, 0L and false arguments
                 // sit in slots whose bits are set.
-                mutableState.setValue(AccountRecord.copy(accountRecord, null, null, null, 0L, null, null, Intrinsics.areEqual(str3, str4) ? "" : str4, null, null, false, false, 1983));
+                mutableState.setValue(Expense.copy$default(accountRecord, null, null, null, 0L, null, null, Intrinsics.areEqual(str3, str4) ? "" : str4, null, null, false, false, 1983));
                 return unit;
         }
     }

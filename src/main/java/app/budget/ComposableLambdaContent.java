@@ -19,7 +19,7 @@ import S.i2_2;
 import com.google.android.gms.internal.ads.E6;
 
 import common.Icons;
-import common.Localization;
+import util.Strings;
 import dialogs.StatusDialogs;
 import home.MainAction;
 import home.MainViewModel;
@@ -40,7 +40,7 @@ public final class ComposableLambdaContent implements D3.e_2 {
     */
    public final int caseIndex;
    /**
-    * Examples of the casts: a Task in branch 0, a V.Y_2 photo state in branch 4, a MainViewModel
+    * Examples of the casts: a Stage in branch 0, a V.Y_2 photo state in branch 4, a MainViewModel
     * in branch 6, a List in the default branch.
     */
    public final Object first;
@@ -99,9 +99,9 @@ public final class ComposableLambdaContent implements D3.e_2 {
                }
                V.d_2.R(F0.j_2.d, composer, materialized);
                composer.R(1269497965);
-               // Inside the outer R marker, first is cast to Task and its uuid tested; onDismiss
+               // Inside the outer R marker, first is cast to Stage and its uuid tested; onDismiss
                // is read from third whatever that test gives.
-               Task task = (Task) first;
+               Stage task = (Stage) first;
                boolean blank = M3.h.g0(task.uuid);
                D3.a_2 onDismiss = (D3.a_2) third;
                // The confirm button is shown only for saved items
@@ -282,11 +282,11 @@ public final class ComposableLambdaContent implements D3.e_2 {
                   K2_2.j(onConfirm, null, false, null, null, null, null, null, null, ThemeTokens.teamConfirmLabel, composer, 805306368, 510);
                }
                // The dismiss handler is obtained through L1.a_2.b and is rebuilt only when it
-               // equals the sentinel, with no change check at all, so the first StateSetter
+               // equals the sentinel, with no change check at all, so the first StateReset
                // (argument 11) stays cached even if dialogState is replaced.
                Object dismissCached = L1.a_2.b(composer, false, -779386405);
                if (dismissCached == empty) {
-                  dismissCached = new StateSetter(dialogState, 11);
+                  dismissCached = new StateReset(dialogState, 11);
                   composer.b0(dismissCached);
                }
                D3.a_2 onDismiss = (D3.a_2) dismissCached;
@@ -353,7 +353,7 @@ public final class ComposableLambdaContent implements D3.e_2 {
                D3.c_2 onDescriptionChange = (D3.c_2) descriptionCached;
                composer.p(false);
                FormFields.textField(description, onDescriptionChange,
-                       Localization.localized("Opis (np. ściana kuchni, rury ciepłej wody)", "Description"), null,
+                       Strings.localized("Opis (np. ściana kuchni, rury ciepłej wody)", "Description"), null,
                        0, 0, composer, 0, 56);
                // Checkbox row
                h0.f_2 centerVertically = h0.b_2.v;
@@ -378,7 +378,7 @@ public final class ComposableLambdaContent implements D3.e_2 {
                V.d_2.R(setModifier, composer, rowModifier);
                // Read from the current state value, so the checked flag follows whatever the state
                // holds on this pass; toggling goes through the FieldUpdater with argument 5.
-               boolean beforeCovering = ((Photo) photoState.getValue()).beforeCovering;
+               boolean beforeCovering = ((Photo) photoState.getValue()).hasInstallations;
                composer.R(-813540488);
                boolean checkChanged = composer.f(photoState);
                Object checkCached = composer.H();
@@ -389,12 +389,12 @@ public final class ComposableLambdaContent implements D3.e_2 {
                D3.c_2 onCheckedChange = (D3.c_2) checkCached;
                composer.p(false);
                S.M_2.a(beforeCovering, onCheckedChange, null, false, null, null, composer, 0);
-               S3_2.b(Localization.localized("Instalacje przed zakryciem", "Installations before covering"), null, 0L, 0L,
+               S3_2.b(Strings.localized("Instalacje przed zakryciem", "Installations before covering"), null, 0L, 0L,
                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                composer.p(true);
-               // Hands third, cast to ProjectData, and the same photo state to PhotoRowContent
+               // Hands third, cast to ProjectData, and the same photo state to SectionBuilder
                // with argument 6, wrapped by d0.f_2.b under its own key.
-               A.S_2.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(-2095001809, new PhotoRowContent((ProjectData) third, photoState, 6), composer),
+               A.S_2.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(-2095001809, new SectionBuilder((ProjectData) third, photoState, 6), composer),
                        composer, 1572912);
                String date = ((Photo) photoState.getValue()).date;
                composer.R(879397587);
@@ -408,7 +408,7 @@ public final class ComposableLambdaContent implements D3.e_2 {
                composer.p(false);
                // The date string comes straight from the state; changes go back through the
                // FieldUpdater with argument 6.
-               FormFields.dateField(date, onDateChange, Localization.localized("Data", "Date"), null, composer, 0);
+               FormFields.dateField(date, onDateChange, Strings.localized("Data", "Date"), null, composer, 0);
                composer.p(true);
             }
             return q3.n_2.a;

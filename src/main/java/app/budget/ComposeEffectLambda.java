@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import effects.DisposeLambda;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import D3.Function1;
 import models.ScreenModel;
 import observers.LifecycleObserverLambda;
 

@@ -26,6 +26,8 @@ import app.consent.FormDismissListener;
 public final class ConsentRequester implements D3.a_2 {
     public final int kind;
     public final Object target;
+    /** Read by ActionRunner's index 9, which skips its callback while it is set; nothing sets it. */
+    public boolean busy;
 
     public ConsentRequester(Object target, int kind) {
         this.kind = kind;

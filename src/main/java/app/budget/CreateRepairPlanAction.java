@@ -55,15 +55,15 @@ public final class CreateRepairPlanAction implements Function0 {
             switch (this.kind) {
                 case 0:
                     {
-                        InvoiceTemplate template = (InvoiceTemplate) form.getValue();
-                        String uuid = ((InvoiceTemplate) form.getValue()).uuid;
+                        Team template = (Team) form.getValue();
+                        String uuid = ((Team) form.getValue()).uuid;
                         // A blank uuid gets a fresh id; otherwise the existing id is kept so the
                         // save writes to the same template.
                         String id = StringsKt.isBlank(uuid) ? IdGenerator.next() : uuid;
                         // When name does not parse as a number, the amount falls back to
                         // defaultAmount, which is 0.
                         Long amount = Strings.parseLong((String) name.getValue());
-                        repo.saveInvoiceTemplate(InvoiceTemplate.copy$default(template, id, null, null, null, null,
+                        repo.saveTeam(Team.copy(template, id, null, null, null, null,
                                 amount != null ? amount.longValue() : defaultAmount, null, null, 222));
                         // text is cleared only after the save returns.
                         text.setValue(null);
@@ -131,7 +131,7 @@ public final class CreateRepairPlanAction implements Function0 {
                             Intrinsics.checkNotNullParameter(stageName, "nazwa");
                             Intrinsics.checkNotNullParameter(status, "status");
                             JSONObject object = new JSONObject().put("naz", stageName).put("kol", order).put("od", from)
-                                    .put("do", end).put("bud", budgetValue).put("st", status.code).put("post", 0).put("uwagi", "");
+                                    .put("do", end).put("bud", budgetValue).put("st", status.key).put("post", 0).put("uwagi", "");
                             Intrinsics.checkNotNullExpressionValue(object, "put(...)");
                             repo.database.save("etap", id, object);
                             // The next stage starts the day after this one ends: from day D, the
@@ -172,7 +172,7 @@ public final class CreateRepairPlanAction implements Function0 {
                         Intrinsics.checkNotNullParameter(start, "od");
                         Intrinsics.checkNotNullParameter(status, "status");
                         JSONObject object = new JSONObject().put("naz", stageName).put("kol", 1).put("od", start).put("do", "")
-                                .put("bud", stageAmount).put("st", status.code).put("post", 0).put("uwagi", "");
+                                .put("bud", stageAmount).put("st", status.key).put("post", 0).put("uwagi", "");
                         Intrinsics.checkNotNullExpressionValue(object, "put(...)");
                         repo.database.save("etap", id, object);
                         return unit;

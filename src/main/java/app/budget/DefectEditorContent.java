@@ -70,7 +70,7 @@ public final class DefectEditorContent implements D3.e_2 {
                     }
                     V.d_2.R(F0.j_2.d, composer, materialized);
                     V.Y_2 mutableState = (V.Y_2) obj4;
-                    String str = ((Defect) mutableState.getValue()).description;
+                    String str = ((Defect) mutableState.getValue()).opis;
                     composer.R(1877973858);
                     Object cached = composer.H();
                     V.S_2 empty = V.l_2.a;

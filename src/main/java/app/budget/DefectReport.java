@@ -3,7 +3,7 @@
  * ProjectRepository and keep only the ProjectData.defects whose fixed flag is false. Variant 0
  * builds a numbered text list with location and due date and offers it through an Android send
  * chooser. Variant 1 writes a PDF: header from the settings, a title, a five-column table and a
- * signature line. It then passes the bytes to Export.share.
+ * signature line. It then passes the bytes to ExportUtils.shareFile.
  */
 package app.budget;
 
@@ -109,11 +109,11 @@ public final class DefectReport implements D3.a_2 {
             default:
                 // The file name is built from the localized prefix plus the team's nazwa with a
                 // pdf extension, before any content is written.
-                String j2 = Export.fileName(Strings.localized("usterki-", "defects-") + team.nazwa, "pdf");
+                String j2 = ExportUtils.makeExportName(Strings.localized("usterki-", "defects-") + team.nazwa, "pdf");
                 Investment iNraSettings2 = projectRepository.loadSettings();
                 E3.j_2.e(projectData, "d");
-                PdfReportWriter a = new PdfReportWriter(Export.newDocument());
-                Export.writeHeader(a, iNraSettings2);
+                PdfReportWriter a = new PdfReportWriter(ExportUtils.buildTitle());
+                ExportUtils.showSummary(a, iNraSettings2);
                 String str = team.uuid;
                 // team.uuid may be null: then no team is looked up, the title gets no suffix, and
                 // the filter below accepts open defects from every team.
@@ -126,7 +126,7 @@ public final class DefectReport implements D3.a_2 {
                         parthjoin = str_parthjoin;
                     }
                 }
-                a.paragraph(title.concat(parthjoin), a.titleFont);
+                a.drawParagraph(title.concat(parthjoin), a.titleFont);
                 ArrayList defectsByTeam = new ArrayList();
                 Iterator candidates = projectData.defects.iterator();
                 while (candidates.hasNext()) {
@@ -160,9 +160,9 @@ public final class DefectReport implements D3.a_2 {
                 PdfReportWriter.table(a, m, arrayList, l_2.m(new Float[]{Float.valueOf(0.5f), Float.valueOf(4.5f), Float.valueOf(2.0f), Float.valueOf(1.4f), Float.valueOf(1.4f)}));
                 // The signature line comes after two newlines in the small font. The document is
                 // turned into bytes only after every paragraph and the table have been added.
-                a.paragraph("\n\n".concat(Strings.localized("\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026 podpis inwestora          \u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026 podpis wykonawcy",
+                a.drawParagraph("\n\n".concat(Strings.localized("\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026 podpis inwestora          \u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026 podpis wykonawcy",
                         "signatures")), a.smallFont);
-                Export.share(context, j2, "application/pdf", a.toBytes());
+                ExportUtils.shareFile(context, j2, "application/pdf", a.finish());
                 return unit;
         }
     }

@@ -83,7 +83,7 @@ public final class ExpenseListContent implements D3.c_2 {
                 E3.j_2.e(scope, "$this$LazyColumn");
                 ProjectData data = (ProjectData) this.data;
                 V.Y_2 tabState = (V.Y_2) this.tabState;
-                SectionListContent content = new SectionListContent(data, tabState, 4);
+                SectionBuilder content = new SectionBuilder(data, tabState, 4);
                 // The header item is added before the tab check, so it appears on every tab.
                 B.i_2.a0(scope, null, new d0.a_2(-1474443203, content, true), 3);
                 String value = (String) tabState.getValue();
@@ -95,7 +95,7 @@ public final class ExpenseListContent implements D3.c_2 {
                     // The placeholder is added on top of the items call below, which then receives
                     // a size of zero.
                     if (data.crews.isEmpty()) {
-                        B.i_2.a0(scope, null, ProjectComposables.emptyCrewsItem, 3);
+                        B.i_2.a0(scope, null, ThemeTokens.twentyFourthToken, 3);
                     }
                     FieldSelector selector = new FieldSelector(1);
                     List crews = data.crews;
@@ -112,7 +112,7 @@ public final class ExpenseListContent implements D3.c_2 {
                     ProjectRepository repository = (ProjectRepository) this.sectionAction;
                     if (isDefects) {
                         if (data.defects.isEmpty()) {
-                            B.i_2.a0(scope, null, ProjectComposables.emptyDefectsItem, 3);
+                            B.i_2.a0(scope, null, ThemeTokens.twentySixthToken, 3);
                         }
                         FieldSelector selector = new FieldSelector(2);
                         List defects = data.defects;
@@ -150,7 +150,7 @@ public final class ExpenseListContent implements D3.c_2 {
                         }
                     } else {
                         if (data.documents.isEmpty()) {
-                            B.i_2.a0(scope, null, ProjectComposables.emptyDocumentsItem, 3);
+                            B.i_2.a0(scope, null, ThemeTokens.twentyNinthToken, 3);
                         }
                         // Documents are grouped by kind in a LinkedHashMap, which keeps kinds in
                         // the order they first appear. Kinds A, B, A give group A with the first

@@ -1,6 +1,6 @@
 /*
  * Maps a single argument to a value chosen by kind. Most kinds pull an id or sort key out of an
- * InvoiceTemplate, Defect, Document, StageBalance, LocationData, Category or list of rows. Two
+ * Team, Defect, Document, StageBalance, Expense, Stage or list of rows. Two
  * kinds format a byte as hex, and the rest only check their argument and return Unit. Every kind
  * null-checks, unboxes or dereferences its argument first, so a null input throws before any
  * result is built.
@@ -10,7 +10,7 @@ package app.budget;
 import D3.Function1;
 import E3.Intrinsics;
 import M3.StringsKt;
-import q0.DrawScope;
+import n0.d_2;
 import q3.Unit;
 import r2.g_2;
 import r2.i_2;
@@ -37,7 +37,7 @@ public final class FieldSelector implements Function1 {
                 }
             case 1:
                 {
-                    InvoiceTemplate template = (InvoiceTemplate) obj;
+                    Team template = (Team) obj;
                     Intrinsics.checkNotNullParameter(template, "it");
                     return template.uuid;
                 }
@@ -69,7 +69,7 @@ public final class FieldSelector implements Function1 {
                 }
             case 6:
                 {
-                    LocationData bestCurrentLocation = (LocationData) obj;
+                    Expense bestCurrentLocation = (Expense) obj;
                     Intrinsics.checkNotNullParameter(bestCurrentLocation, "it");
                     return bestCurrentLocation.uuid;
                 }
@@ -83,24 +83,24 @@ public final class FieldSelector implements Function1 {
                 }
             case 8:
                 {
-                    LocationData location = (LocationData) obj;
+                    Expense location = (Expense) obj;
                     Intrinsics.checkNotNullParameter(location, "it");
                     return "w" + location.uuid;
                 }
             case 9:
-                Intrinsics.checkNotNullParameter((DrawScope) obj, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((d_2) obj, "$this$LinearProgressIndicator");
                 return unit;
             case 10:
                 {
-                    Category day = (Category) obj;
+                    Stage day = (Stage) obj;
                     Intrinsics.checkNotNullParameter(day, "it");
-                    return day.name;
+                    return day.order;
                 }
             case 11:
                 {
-                    Category day2 = (Category) obj;
+                    Stage day2 = (Stage) obj;
                     Intrinsics.checkNotNullParameter(day2, "it");
-                    return day2.detail;
+                    return day2.name;
                 }
             case 12:
                 {

@@ -1,8 +1,8 @@
 /*
  * Acts as an input change handler that writes each new value into a single MutableState, with kind
  * choosing how the value is cleaned and where it goes. Some kinds replace the whole state value.
- * Others rebuild an InvoiceTemplate or Photo held in the state with one field changed through
- * copy$default. Because the state's value is cast to InvoiceTemplate or Photo for those kinds, the
+ * Others rebuild a Team or Photo held in the state with one field changed through copy or
+ * copy$default. Because the state's value is cast to Team or Photo for those kinds, the
  * constructor must be given a state holding that type, or the handler throws ClassCastException.
  */
 package app.budget;
@@ -33,7 +33,7 @@ public final class FieldUpdater implements Function1 {
                     // Input longer than 20 characters is cut to its first 20, so typing past the
                     // limit leaves the field as it was.
                     Intrinsics.checkNotNullParameter(invoiceNumber, "it");
-                    state.setValue(InvoiceTemplate.copy$default((InvoiceTemplate) state.getValue(), null, null, null,
+                    state.setValue(Team.copy((Team) state.getValue(), null, null, null,
                             StringsKt.take(invoiceNumber, 20), null, 0L, null, null, 247));
                     return unit;
                 }
@@ -43,7 +43,7 @@ public final class FieldUpdater implements Function1 {
                     Intrinsics.checkNotNullParameter(zalatwiona, "it");
                     // Kinds 1 and 3 both cap their text at 200 characters and differ only in which
                     // template field the call and mask replace.
-                    state.setValue(InvoiceTemplate.copy$default((InvoiceTemplate) state.getValue(), null, null, null, null,
+                    state.setValue(Team.copy((Team) state.getValue(), null, null, null, null,
                             StringsKt.take(zalatwiona, 200), 0L, null, null, 239));
                     return unit;
                 }
@@ -60,7 +60,7 @@ public final class FieldUpdater implements Function1 {
                 {
                     String zalatwiona2 = (String) obj;
                     Intrinsics.checkNotNullParameter(zalatwiona2, "it");
-                    state.setValue(InvoiceTemplate.copy$default((InvoiceTemplate) state.getValue(), null, null, null, null,
+                    state.setValue(Team.copy((Team) state.getValue(), null, null, null, null,
                             null, 0L, null, StringsKt.take(zalatwiona2, 200), 127));
                     return unit;
                 }

@@ -114,7 +114,7 @@ public final class FieldUpdater2 implements D3.c_2 {
                 int marker = ProjectScreensKt.stableMarker;
                 // 509 is 111111101 in binary, with only bit 1 clear, the slot holding the new
                 // text.
-                mutableState.setValue(Stage.copy((Stage) mutableState.getValue(), null, M3.h.s0(text, 80), null, null, 0L, null, 0, null, 509));
+                mutableState.setValue(Stage.copy$default((Stage) mutableState.getValue(), null, M3.h.s0(text, 80), null, null, 0L, null, 0, null, 509));
                 return unit;
             }
             case 12: {
@@ -128,14 +128,14 @@ public final class FieldUpdater2 implements D3.c_2 {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 int marker = ProjectScreensKt.stableMarker;
-                mutableState.setValue(Stage.copy((Stage) mutableState.getValue(), null, null, text, null, 0L, null, 0, null, 503));
+                mutableState.setValue(Stage.copy$default((Stage) mutableState.getValue(), null, null, text, null, 0L, null, 0, null, 503));
                 return unit;
             }
             case 14: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 int marker = ProjectScreensKt.stableMarker;
-                mutableState.setValue(Stage.copy((Stage) mutableState.getValue(), null, null, null, text, 0L, null, 0, null, 495));
+                mutableState.setValue(Stage.copy$default((Stage) mutableState.getValue(), null, null, null, text, 0L, null, 0, null, 495));
                 return unit;
             }
             case 15: {
@@ -145,14 +145,14 @@ public final class FieldUpdater2 implements D3.c_2 {
                 float floatValue = ((Float) value).floatValue();
                 int marker = ProjectScreensKt.stableMarker;
                 // Snaps the slider value down to a multiple of 5.
-                mutableState.setValue(Stage.copy((Stage) mutableState.getValue(), null, null, null, null, 0L, null, (int) (floatValue / 5) * 5, null, 383));
+                mutableState.setValue(Stage.copy$default((Stage) mutableState.getValue(), null, null, null, null, 0L, null, (int) (floatValue / 5) * 5, null, 383));
                 return unit;
             }
             case 16: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 int marker = ProjectScreensKt.stableMarker;
-                mutableState.setValue(Stage.copy((Stage) mutableState.getValue(), null, null, null, null, 0L, null, 0, M3.h.s0(text, 300), 255));
+                mutableState.setValue(Stage.copy$default((Stage) mutableState.getValue(), null, null, null, null, 0L, null, 0, M3.h.s0(text, 300), 255));
                 return unit;
             }
             case 17: {
@@ -189,7 +189,7 @@ public final class FieldUpdater2 implements D3.c_2 {
                 // 2031 is 11111101111 in binary, clearing only bit 4, the slot that receives the
                 // text. Cases 23 to 27 use 2043, 1023, 1791, 1919 and 1535, which clear bits 2,
                 // 10, 8, 7 and 9 in the same way.
-                mutableState.setValue(Expense.copy((Expense) mutableState.getValue(), null, null, null, 0L, M3.h.s0(text, 120), null, null, null, null, false, false, 2031));
+                mutableState.setValue(Expense.copy$default((Expense) mutableState.getValue(), null, null, null, 0L, M3.h.s0(text, 120), null, null, null, null, false, false, 2031));
                 return unit;
             }
             case 22: {
@@ -203,7 +203,7 @@ public final class FieldUpdater2 implements D3.c_2 {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 int marker = ProjectScreensKt.stableMarker;
-                mutableState.setValue(Expense.copy((Expense) mutableState.getValue(), null, null, text, 0L, null, null, null, null, null, false, false, 2043));
+                mutableState.setValue(Expense.copy$default((Expense) mutableState.getValue(), null, null, text, 0L, null, null, null, null, null, false, false, 2043));
                 return unit;
             }
             case 24: {
@@ -211,27 +211,27 @@ public final class FieldUpdater2 implements D3.c_2 {
                 int marker = ProjectScreensKt.stableMarker;
                 // The incoming Boolean is inverted before it is stored, so true from the caller
                 // stores false. Case 27 stores its Boolean as given.
-                mutableState.setValue(Expense.copy((Expense) mutableState.getValue(), null, null, null, 0L, null, null, null, null, null, false, !booleanValue, 1023));
+                mutableState.setValue(Expense.copy$default((Expense) mutableState.getValue(), null, null, null, 0L, null, null, null, null, null, false, !booleanValue, 1023));
                 return unit;
             }
             case 25: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 int marker = ProjectScreensKt.stableMarker;
-                mutableState.setValue(Expense.copy((Expense) mutableState.getValue(), null, null, null, 0L, null, null, null, null, M3.h.s0(text, 60), false, false, 1791));
+                mutableState.setValue(Expense.copy$default((Expense) mutableState.getValue(), null, null, null, 0L, null, null, null, null, M3.h.s0(text, 60), false, false, 1791));
                 return unit;
             }
             case 26: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 int marker = ProjectScreensKt.stableMarker;
-                mutableState.setValue(Expense.copy((Expense) mutableState.getValue(), null, null, null, 0L, null, null, null, M3.h.s0(text, 40), null, false, false, 1919));
+                mutableState.setValue(Expense.copy$default((Expense) mutableState.getValue(), null, null, null, 0L, null, null, null, M3.h.s0(text, 40), null, false, false, 1919));
                 return unit;
             }
             case 27: {
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 int marker = ProjectScreensKt.stableMarker;
-                mutableState.setValue(Expense.copy((Expense) mutableState.getValue(), null, null, null, 0L, null, null, null, null, null, booleanValue, false, 1535));
+                mutableState.setValue(Expense.copy$default((Expense) mutableState.getValue(), null, null, null, 0L, null, null, null, null, null, booleanValue, false, 1535));
                 return unit;
             }
             case 28: {

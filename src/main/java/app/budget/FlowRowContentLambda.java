@@ -1,7 +1,7 @@
 /*
  * Holds the FlowRow content bodies for choice chips, chosen by `variant`. Variants 0–2 draw one
  * chip per value of DocumentKind.entries, StageStatus.entries or ExpenseCategory.entries. A chip is selected
- * when its value matches the draft held in `state`, and clicking it runs a SelectOptionLambda.
+ * when its value matches the draft held in `state`, and clicking it runs an ActionRunner.
  * Variant 3 draws three filter chips that write a string key into `state`, and variant 5 draws two
  * chips for a Boolean flag. Variant 4 and the default wrap variants 3 and 5 in a FlowRow with 6
  * spacing. Every click handler is cached in a replace group, so recomposition reuses the same
@@ -17,11 +17,11 @@ import java.util.List;
 import java.util.Objects;
 
 import util.Strings;
-import composable.ComposableLambdas;
+import lambda.ComposableLambdas;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import D3.Function3;
 import layout.FlowRows;
 import layout.Spacings;
 import material.FilterChips;
@@ -61,7 +61,7 @@ public final class FlowRowContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     for (DocumentKind kind : (Iterable<DocumentKind>) DocumentKind.entries) {
-                        int stable = FormScreens.stable;
+                        int stable = ProjectScreensKt.stableMarker;
                         // Matching is by reference, so exactly one chip is selected when the
                         // draft's kind is one of the values in ALL.
                         boolean selected = ((Document) state.getValue()).kind == kind;
@@ -73,7 +73,7 @@ public final class FlowRowContentLambda implements Function3 {
                         // A new handler is made only on first composition or when Compose reports
                         // that this kind changed; otherwise the cached one is reused.
                         if (kindChanged || remembered == empty) {
-                            remembered = new SelectOptionLambda(kind, 1, state);
+                            remembered = new ActionRunner(kind, 1, state);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -94,15 +94,15 @@ public final class FlowRowContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     for (StageStatus status : (Iterable<StageStatus>) StageStatus.entries) {
-                        int stable = FormScreens.stable;
+                        int stable = ProjectScreensKt.stableMarker;
                         boolean selected = ((Stage) state.getValue()).status == status;
                         composer.startReplaceGroup(-1753629740);
                         boolean statusChanged = composer.changed(status);
                         Object remembered = composer.rememberedValue();
                         if (statusChanged || remembered == empty) {
-                            // The same caching as for document kinds, but the SelectOptionLambda
+                            // The same caching as for document kinds, but the ActionRunner
                             // variant here is 3, for stage statuses.
-                            remembered = new SelectOptionLambda(status, 3, state);
+                            remembered = new ActionRunner(status, 3, state);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -121,15 +121,15 @@ public final class FlowRowContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     for (ExpenseCategory category : (Iterable<ExpenseCategory>) ExpenseCategory.entries) {
-                        int stable = FormScreens.stable;
+                        int stable = ProjectScreensKt.stableMarker;
                         boolean selected = ((Expense) state.getValue()).category == category;
                         composer.startReplaceGroup(1583249592);
                         boolean categoryChanged = composer.changed(category);
                         Object remembered = composer.rememberedValue();
                         if (categoryChanged || remembered == empty) {
-                            // Categories use SelectOptionLambda variant 4, and their label is the
+                            // Categories use ActionRunner index 4, and their label is the
                             // icon-plus-name text from SheetContentLambda variant 3.
-                            remembered = new SelectOptionLambda(category, 4, state);
+                            remembered = new ActionRunner(category, 4, state);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -160,7 +160,7 @@ public final class FlowRowContentLambda implements Function3 {
                     for (Pair pair : (List<Pair>) Arrays.asList(pairs)) {
                         String key = (String) pair.getFirst();
                         String label = (String) pair.getSecond();
-                        int stable = FormScreens.stable;
+                        int stable = ProjectScreensKt.stableMarker;
                         // Objects.equals handles a null state value, which matches none of the
                         // keys, so then no chip is selected.
                         boolean selected = Objects.equals((String) state.getValue(), key);
@@ -170,13 +170,13 @@ public final class FlowRowContentLambda implements Function3 {
                         if (keyChanged || remembered == empty) {
                             // The cached handler captures this chip's key and the shared state,
                             // and is rebuilt only when the key changes.
-                            remembered = new SetFilterLambda(key, state, 1);
+                            remembered = new TabSelector(key, (V.Y_2) state, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
                         FilterChips.chip(selected, onClick,
-                                ComposableLambdas.remember(823921249, new LabelTextLambda(label, 1), composer), null,
+                                ComposableLambdas.remember(823921249, new TextLambda(label, 1), composer), null,
                                 false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }
@@ -203,13 +203,13 @@ public final class FlowRowContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Dwa przyciski przełączające tę samą flagę: pierwszy zaznaczony, gdy flaga wyłączona
-                    boolean offSelected = !FormScreens.readFlag(state);
+                    boolean offSelected = !ProjectScreensKt.readFlag((V.Y_2) state);
                     composer.startReplaceGroup(1717317804);
                     Object remembered = composer.rememberedValue();
                     // Only the first composition creates the handler, because `state`, the one
                     // thing it captures, is fixed for this lambda instance.
                     if (remembered == empty) {
-                        remembered = new StateToggleLambda(state, 12);
+                        remembered = new StateReset((V.Y_2) state, 12);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onOffClick = (Function0) remembered;
@@ -221,7 +221,7 @@ public final class FlowRowContentLambda implements Function3 {
                     composer.startReplaceGroup(1717321099);
                     Object rememberedOn = composer.rememberedValue();
                     if (rememberedOn == empty) {
-                        rememberedOn = new StateToggleLambda(state, 13);
+                        rememberedOn = new StateReset((V.Y_2) state, 13);
                         composer.updateRememberedValue(rememberedOn);
                     }
                     Function0 onOnClick = (Function0) rememberedOn;

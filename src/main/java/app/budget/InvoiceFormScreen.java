@@ -187,7 +187,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                         // form.
                         ProjectData projectData = this.crew;
                         A.S_2.a(null, A.m_2.g(gap), null, 0, 0, null,
-                                d0.f_2.b(-270993939, new SectionListContent(projectData, form, 1), composer), composer, 1572912);
+                                d0.f_2.b(-270993939, new SectionBuilder(projectData, form, 1), composer), composer, 1572912);
                         // This group wraps the optional crew section, so the group exists whether
                         // or not the section is shown, and closes at the p(false) after the if.
                         composer.R(1306963972);
@@ -197,7 +197,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                             S3_2.b(util.Strings.localized("Ekipa (opcjonalnie)", "Crew"), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((Z3_2) composer.k(typographyKey)).m, composer, 0, 0, 65534);
                             A.S_2.a(null, A.m_2.g(gap), null, 0, 0, null,
-                                    d0.f_2.b(1465857297, new SectionListContent(projectData, form, 2), composer), composer, 1572912);
+                                    d0.f_2.b(1465857297, new SectionBuilder(projectData, form, 2), composer), composer, 1572912);
                         }
                         composer.p(false);
                         String seller = ((Expense) form.getValue()).seller;
@@ -341,7 +341,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                         if (phoneStateChanged || cachedPhone == empty) {
                             // Phone, scope and notes use CrewFieldUpdater with indices 0, 1 and 3;
                             // index 2 goes to the amount holder below.
-                            cachedPhone = new CrewFieldUpdater(crewForm, 0);
+                            cachedPhone = new FieldUpdater(crewForm, 0);
                             composer.b0(cachedPhone);
                         }
                         D3.c_2 onPhoneChange = (D3.c_2) cachedPhone;
@@ -354,7 +354,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                         boolean scopeStateChanged = composer.f(crewForm);
                         Object cachedScope = composer.H();
                         if (scopeStateChanged || cachedScope == empty) {
-                            cachedScope = new CrewFieldUpdater(crewForm, 1);
+                            cachedScope = new FieldUpdater(crewForm, 1);
                             composer.b0(cachedScope);
                         }
                         D3.c_2 onScopeChange = (D3.c_2) cachedScope;
@@ -368,7 +368,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                         boolean amountStateChanged = composer.f(amountHolder);
                         Object cachedAmount = composer.H();
                         if (amountStateChanged || cachedAmount == empty) {
-                            cachedAmount = new CrewFieldUpdater(amountHolder, 2);
+                            cachedAmount = new FieldUpdater(amountHolder, 2);
                             composer.b0(cachedAmount);
                         }
                         D3.c_2 onAmountChange = (D3.c_2) cachedAmount;
@@ -380,14 +380,14 @@ public final class InvoiceFormScreen implements D3.e_2 {
                                 androidx.compose.foundation.layout.c_2.a, composer, 3072);
                         // SectionListContent variant 5 renders the crew form's picker row from the
                         // project data and crewForm.
-                        A.S_2.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(393682822, new SectionListContent(this.crew, crewForm, 5), composer), composer,
+                        A.S_2.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(393682822, new SectionBuilder(this.crew, crewForm, 5), composer), composer,
                                 1572912);
                         String notes = ((Team) crewForm.getValue()).uwagi;
                         composer.R(-779401841);
                         boolean notesStateChanged = composer.f(crewForm);
                         Object cachedNotes = composer.H();
                         if (notesStateChanged || cachedNotes == empty) {
-                            cachedNotes = new CrewFieldUpdater(crewForm, 3);
+                            cachedNotes = new FieldUpdater(crewForm, 3);
                             composer.b0(cachedNotes);
                         }
                         D3.c_2 onNotesChange = (D3.c_2) cachedNotes;

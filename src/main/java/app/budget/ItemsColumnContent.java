@@ -147,10 +147,10 @@ public final class ItemsColumnContent extends E3.k implements D3.g_2 {
                         S.M_2.a(resolved, onCheckedChange, null, false, null, null, composer, 0);
                         h0.o_2 textModifier = rowScope.a(baseModifier, true);
                         O0.I_2 textStyle = ((Z3_2) composer.k(a4_2.a)).k;
-                        // Re-reads zalatwiona: true picks ProjectComponents.resolvedTextColor and
+                        // Re-reads zalatwiona: true picks ProjectScreensKt.accentColor and
                         // false picks o0.t_2.g. The text drawn is defect.opis with the k style
                         // read through a4_2.a.
-                        long textColor = defect.zalatwiona ? ProjectComponents.resolvedTextColor : o0.t_2.g;
+                        long textColor = defect.zalatwiona ? ProjectScreensKt.accentColor : o0.t_2.g;
                         S3_2.b(defect.opis, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                                 0, 0, 65528);
                         // In this branch each R(...) is matched by one later p(false), and V() by
@@ -243,7 +243,7 @@ public final class ItemsColumnContent extends E3.k implements D3.g_2 {
                             // The image is located by photo.uuid through store.photoFile.
                             // ImportDocumentCallback writes imported content to that same file
                             // when it creates the photo.
-                            ProjectComponents.loadScaledImage(store.photoFile(photo.uuid), androidx.compose.foundation.layout.c_2.c, 0, composer, 48, 4);
+                            ProjectScreensKt.BitmapImage(store.photoFile(photo.uuid), androidx.compose.foundation.layout.c_2.c, 0, composer, 48, 4);
                             composer.R(1991761719);
                             // Only photos with hasInstallations get the overlay icon; the others
                             // show just the image.

@@ -1,7 +1,7 @@
 /*
  * Draws the content shown when there are no photos. Mode 0 shows a localized message and a row of
  * up to two buttons; any other mode passes a mode-0 copy of itself to FormFields.Karta. The first
- * button appears only when photoUri is non-null and runs a LauncherUriAction over pickImage and
+ * button appears only when photoUri is non-null and runs an OpenUriAction over pickImage and
  * that Uri. The second button always appears and starts pickFile through PickerLauncher mode 0.
  * Click handlers are stored in the composer and rebuilt only when a captured launcher or Uri
  * changes.
@@ -83,7 +83,7 @@ public final class PhotoEmptyState implements D3.f_2 {
                         boolean invalid = composer.h(launcher) | composer.h(uri);
                         Object remembered = composer.H();
                         if (invalid || remembered == empty) {
-                            remembered = new LauncherUriAction(launcher, uri, 2);
+                            remembered = new OpenUriAction(launcher, uri, 2);
                             composer.b0(remembered);
                         }
                         D3.a_2 clickActionRun = (D3.a_2) remembered;

@@ -1,8 +1,8 @@
 /*
  * Draws the paid-expense totals content. Mode 1 passes a fresh mode-0 instance of this class as
  * the content of FormFields.Karta. Mode 0 emits one labeled row per expense category whose paid
- * total is positive, then a row of two buttons. The buttons' click handlers, an InvestmentAction
- * and a ContextAction, are stored in the composer and rebuilt only when the values they capture
+ * total is positive, then a row of two buttons. The buttons' click handlers, a ReportPdfAction
+ * and an ActionRunner, are stored in the composer and rebuilt only when the values they capture
  * change. Both modes skip their work when the change flags and composer.y() allow it.
  */
 package app.budget;
@@ -71,7 +71,7 @@ public final class PhotoSectionContent implements D3.f_2 {
                         // A category with a zero total gets no row. The R call before this check
                         // and the p(false) after it still run on every iteration.
                         if (total > 0L) {
-                            ProjectScreensKt.LabelValueRow(L1.a_2.e(category.emoji, " ", category.label()), Strings.formatMoney(total), 0L, composer, 0, 4);
+                            ProjectScreensKt.LabelValueRow(L1.a_2.e(category.icon, " ", category.label()), Strings.formatMoney(total), 0L, composer, 0, 4);
                         }
                         composer.p(false);
                     }
@@ -115,7 +115,7 @@ public final class PhotoSectionContent implements D3.f_2 {
                     // the empty marker V.l_2.a. In either of those cases a new one is built and
                     // saved with b0.
                     if (invalid || remembered == empty) {
-                        remembered = new InvestmentAction(1, context, projectData, investment);
+                        remembered = new ReportPdfAction(1, context, projectData, investment);
                         composer.b0(remembered);
                     }
                     D3.a_2 clickActionRun = (D3.a_2) remembered;
@@ -127,9 +127,9 @@ public final class PhotoSectionContent implements D3.f_2 {
                     boolean invalid2 = composer.h(context) | composer.h(projectData);
                     Object remembered2 = composer.H();
                     if (invalid2 || remembered2 == empty) {
-                        // ContextAction mode 5 captures only the context and project data, so a
+                        // ActionRunner index 5 captures only the context and project data, so a
                         // new investment alone does not rebuild it.
-                        remembered2 = new ContextAction(context, 5, projectData);
+                        remembered2 = new ActionRunner(context, 5, projectData);
                         composer.b0(remembered2);
                     }
                     D3.a_2 clickActionRun2 = (D3.a_2) remembered2;

@@ -31,7 +31,7 @@ import java.util.Map;
 import common.Stores;
 import util.Strings;
 import compat.ChannelSupport;
-import flow.ValueHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import notifications.ReminderPoster;
 import pl.amkbit.budowa.MainActivity;
@@ -81,9 +81,9 @@ public abstract class ReminderNotifier {
         if ((lastDay == null ? "" : lastDay).equals(today.toString())) return;
 
         // The snapshot is built from the current value of the store's state map.
-        ProjectSnapshot d = ProjectRepository.buildSnapshot((Map) ((ValueHolder) repo.store.state).getValue());
-        List entries = BudgetSummaries.entries;
-        SnapshotLambda lookup = new SnapshotLambda(d, 1);
+        ProjectData d = ProjectRepository.buildSnapshot((Map) ((MutableStateFlow) repo.database.state).getValue());
+        List entries = BudgetSummaries.STAGE_NAMES;
+        StageLookup lookup = new StageLookup(d, 1);
         Iterable timeline = BudgetSummaries.buildTimeline(
                 d.stages,
                 d.expenses,
@@ -93,7 +93,7 @@ public abstract class ReminderNotifier {
                 lookup);
         List<String> items = new ArrayList<>();
         // Only each entry's description is kept, in the order the timeline yields them.
-        for (TimelineEntry entry : (Iterable<TimelineEntry>) timeline) items.add(entry.description);
+        for (Appointment entry : (Iterable<Appointment>) timeline) items.add(entry.description);
         // Returning before the day is saved means a later run on the same day will check again.
         if (items.isEmpty()) return;
 

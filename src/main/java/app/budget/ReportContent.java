@@ -155,7 +155,7 @@ public final class ReportContent implements D3.f_2 {
             // Progress section: only if total > 0
             if (this.total > 0) {
                 float progressRatio = (float) this.paid / this.total;
-                CardsKt.progressIndicator(progressRatio, CardsKt.cardColor, composer, 48);
+                ProjectScreensKt.ProgressBar(progressRatio, ProjectScreensKt.cardColor, composer, 48);
 
                 // The three locals hold total, paid and remaining in that order, the same order
                 // the English text uses, so both texts read contract, paid, left.
@@ -205,7 +205,7 @@ public final class ReportContent implements D3.f_2 {
             if (openDefectsCount > 0) {
                 String defectsText = Strings.localized(E6.j("usterki do poprawy: ", openDefectsCount), "open defects: " + openDefectsCount);
                 O0.I_2 badgeColor = ((Z3_2) composer.k(a4_2.a)).o;
-                S3_2.b(defectsText, null, AppColors.alert, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeColor, composer, 384, 0, 65530);
+                S3_2.b(defectsText, null, FormFields.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeColor, composer, 384, 0, 65530);
             }
         }
         return q3.n_2.a;

@@ -4,7 +4,7 @@
  * the per-taxpayer relief limit. Any other kind produces the full building cost report: a balance
  * summary, a stage table, per-category totals and every expense. Both paths follow the same steps:
  * create a PdfReportWriter with the export title, draw the project summary from options, append
- * paragraphs and tables one after another, and only then call buildPdf. The context, data and
+ * paragraphs and tables one after another, and only then call finish. The context, data and
  * options are fixed at construction.
  */
 package app.budget;
@@ -100,7 +100,7 @@ public final class ReportPdfAction implements D3.a_2 {
                         invoice = Strings.localized("BRAK", "NONE");
                     }
                     // The cell order (date, invoice, seller, description, amount) must match the
-                    // five headers and the five weights passed to drawTable.
+                    // five headers and the five weights passed to table.
                     String[] cells = new String[5];
                     cells[0] = dateText;
                     cells[1] = invoice;
@@ -112,21 +112,21 @@ public final class ReportPdfAction implements D3.a_2 {
                 }
                 // One weight per header column, in the same order. The description column gets the
                 // largest value, 3.5.
-                PdfReportWriter.drawTable(writer, headers, rows, r3.l_2.m(new Float[]{Float.valueOf(1.4f), Float.valueOf(1.8f), Float.valueOf(2.0f), Float.valueOf(3.5f), Float.valueOf(1.6f)}));
-                q3.f_2[] totals = new q3.f_2[3];
+                PdfReportWriter.table(writer, headers, rows, r3.l_2.m(new Float[]{Float.valueOf(1.4f), Float.valueOf(1.8f), Float.valueOf(2.0f), Float.valueOf(3.5f), Float.valueOf(1.6f)}));
+                kotlin.Pair[] totals = new kotlin.Pair[3];
                 String totalLabel = Strings.localized("Razem", "Total");
                 String totalValue = Strings.formatAmount(longValue);
-                totals[0] = new q3.f_2(totalLabel, totalValue);
+                totals[0] = new kotlin.Pair(totalLabel, totalValue);
                 String limitLabel = Strings.localized("Limit (" + taxpayers + " podatn.)", "Limit");
                 String limitValue = Strings.formatAmount(longValue1);
-                totals[1] = new q3.f_2(limitLabel, limitValue);
+                totals[1] = new kotlin.Pair(limitLabel, limitValue);
                 String remainingLabel = Strings.localized("Pozosta\u0142o limitu", "Remaining");
                 // Remaining limit is the limit minus the total, passed through
                 // IconCache.normalize. For a limit of 5 000 and a total of 6 200, the value passed
                 // in is -1 200.
                 String remainingValue = Strings.formatAmount(IconCache.normalize(longValue1 - longValue));
-                totals[2] = new q3.f_2(remainingLabel, remainingValue);
-                writer.drawKeyValueTable(r3.l_2.m(totals));
+                totals[2] = new kotlin.Pair(remainingLabel, remainingValue);
+                writer.keyValue(r3.l_2.m(totals));
                 // Adds a note when any listed expense has no invoice number.
                 if (!sorted.isEmpty()) {
                     Iterator iterator1 = sorted.iterator();
@@ -136,7 +136,7 @@ public final class ReportPdfAction implements D3.a_2 {
                     // check entirely.
                     do {
                         if (!iterator1.hasNext()) {
-                            ExportUtils.shareFile(context, fileName, "application/pdf", writer.buildPdf());
+                            ExportUtils.shareFile(context, fileName, "application/pdf", writer.finish());
                             return unit;
                         }
                     } while (!M3.h.g0(((Expense) iterator1.next()).invoice));
@@ -144,7 +144,7 @@ public final class ReportPdfAction implements D3.a_2 {
                 }
                 // Reached after the note is drawn, or when no expenses were listed. In both cases
                 // the note, if present, sits below the totals table.
-                ExportUtils.shareFile(context, fileName, "application/pdf", writer.buildPdf());
+                ExportUtils.shareFile(context, fileName, "application/pdf", writer.finish());
                 return unit;
             }
             default: {
@@ -154,7 +154,7 @@ public final class ReportPdfAction implements D3.a_2 {
                 PdfReportWriter writer = new PdfReportWriter(ExportUtils.buildTitle());
                 ExportUtils.showSummary(writer, options);
                 List stageNames = BudgetSummaries.STAGE_NAMES;
-                q3.f_2[] totals = new q3.f_2[6];
+                kotlin.Pair[] totals = new kotlin.Pair[6];
                 List stages = data.stages;
                 List expenses = data.expenses;
                 // A single balance feeds the summary table and the stage table. It supplies the
@@ -164,25 +164,25 @@ public final class ReportPdfAction implements D3.a_2 {
                 String budgetLabel = Strings.localized("Bud\u017cet", "Budget");
                 long budget = balance.budzet;
                 String budgetValue = Strings.formatAmount(budget);
-                q3.f_2 budgetPair = new q3.f_2(budgetLabel, budgetValue);
+                kotlin.Pair budgetPair = new kotlin.Pair(budgetLabel, budgetValue);
                 String spentLabel = Strings.localized("Wydane", "Spent");
                 String spentValue = Strings.formatAmount(balance.wydane);
-                q3.f_2 spentPair = new q3.f_2(spentLabel, spentValue);
+                kotlin.Pair spentPair = new kotlin.Pair(spentLabel, spentValue);
                 String plannedLabel = Strings.localized("Zaplanowane p\u0142atno\u015bci", "Planned payments");
                 String plannedValue = Strings.formatAmount(balance.zaplanowane);
-                q3.f_2 plannedPair = new q3.f_2(plannedLabel, plannedValue);
+                kotlin.Pair plannedPair = new kotlin.Pair(plannedLabel, plannedValue);
                 String forecastLabel = Strings.localized("Prognoza ko\u0144cowa", "Forecast");
                 long forecast = balance.prognoza;
                 String forecastValue = Strings.formatAmount(forecast);
-                q3.f_2 forecastPair = new q3.f_2(forecastLabel, forecastValue);
+                kotlin.Pair forecastPair = new kotlin.Pair(forecastLabel, forecastValue);
                 String differenceLabel = Strings.localized("R\u00f3\u017cnica do bud\u017cetu", "Vs budget");
                 // The difference is budget minus forecast, so overspending shows as negative. A
                 // budget of 400 000 with a forecast of 430 000 prints -30 000.
                 String differenceValue = Strings.formatAmount(budget - forecast);
-                q3.f_2 differencePair = new q3.f_2(differenceLabel, differenceValue);
+                kotlin.Pair differencePair = new kotlin.Pair(differenceLabel, differenceValue);
                 String progressLabel = Strings.localized("Post\u0119p prac", "Progress");
                 String progressValue = L1.a_2.f(new StringBuilder(), balance.postep, "%");
-                q3.f_2 progressPair = new q3.f_2(progressLabel, progressValue);
+                kotlin.Pair progressPair = new kotlin.Pair(progressLabel, progressValue);
                 totals[0] = budgetPair;
                 totals[1] = spentPair;
                 totals[2] = plannedPair;
@@ -190,7 +190,7 @@ public final class ReportPdfAction implements D3.a_2 {
                 totals[4] = differencePair;
                 // The six pairs are printed in this order as one label and value table.
                 totals[5] = progressPair;
-                writer.drawKeyValueTable(r3.l_2.m(totals));
+                writer.keyValue(r3.l_2.m(totals));
                 String stagesTitle = Strings.localized("Etapy", "Stages");
                 TextPaint boldPaint = writer.boldFont;
                 writer.drawParagraph(stagesTitle, boldPaint);
@@ -219,7 +219,7 @@ public final class ReportPdfAction implements D3.a_2 {
                     cells[4] = forecastCell;
                     rows.add(r3.l_2.m(cells));
                 }
-                PdfReportWriter.drawTable(writer, stageHeaders, rows, r3.l_2.m(new Float[]{Float.valueOf(4.0f), Float.valueOf(1.6f), Float.valueOf(1.7f), Float.valueOf(1.7f), Float.valueOf(1.7f)}));
+                PdfReportWriter.table(writer, stageHeaders, rows, r3.l_2.m(new Float[]{Float.valueOf(4.0f), Float.valueOf(1.6f), Float.valueOf(1.7f), Float.valueOf(1.7f), Float.valueOf(1.7f)}));
                 writer.drawParagraph(Strings.localized("Wed\u0142ug kategorii", "By category"), boldPaint);
                 r3.d_2 categories = ExpenseCategory.entries;
                 ArrayList categoryRows = new ArrayList();
@@ -242,7 +242,7 @@ public final class ReportPdfAction implements D3.a_2 {
                         total += expense.amount;
                     }
                     Number number = total;
-                    q3.f_2 categoryPair = null;
+                    kotlin.Pair categoryPair = null;
                     // A category whose paid sum is zero or less yields no row. Two paid expenses
                     // of 300 and 200 give a row of 500, while a category with only unpaid expenses
                     // is skipped.
@@ -253,13 +253,13 @@ public final class ReportPdfAction implements D3.a_2 {
                         long longValue = number.longValue();
                         String categoryLabel = L1.a_2.e(category.icon, " ", category.label());
                         String categoryValue = Strings.formatAmount(longValue);
-                        categoryPair = new q3.f_2(categoryLabel, categoryValue);
+                        categoryPair = new kotlin.Pair(categoryLabel, categoryValue);
                     }
                     if (categoryPair != null) {
                         categoryRows.add(categoryPair);
                     }
                 }
-                writer.drawKeyValueTable(categoryRows);
+                writer.keyValue(categoryRows);
                 writer.drawParagraph(Strings.localized("Wydatki", "Expenses"), boldPaint);
                 List expenseHeaders = r3.l_2.m(new String[]{Strings.localized("Data", "Date"), Strings.localized("Opis", "Description"), Strings.localized("Etap", "Stage"), Strings.localized("Kwota", "Amount")});
                 // Unlike the relief list, this table includes every expense, paid or not, ordered
@@ -289,10 +289,10 @@ public final class ReportPdfAction implements D3.a_2 {
                 }
                 // Four weights for the four expense columns, with the description column widest at
                 // 4.5.
-                PdfReportWriter.drawTable(writer, expenseHeaders, expenseRows, r3.l_2.m(new Float[]{Float.valueOf(1.4f), Float.valueOf(4.5f), Float.valueOf(2.4f), Float.valueOf(1.6f)}));
-                // buildPdf is called only after all drawing is done, and the bytes are then shared
+                PdfReportWriter.table(writer, expenseHeaders, expenseRows, r3.l_2.m(new Float[]{Float.valueOf(1.4f), Float.valueOf(4.5f), Float.valueOf(2.4f), Float.valueOf(1.6f)}));
+                // finish is called only after all drawing is done, and the bytes are then shared
                 // with the application/pdf MIME type.
-                ExportUtils.shareFile(context, fileName, "application/pdf", writer.buildPdf());
+                ExportUtils.shareFile(context, fileName, "application/pdf", writer.finish());
                 return unit;
             }
         }

@@ -122,7 +122,7 @@ public final class ScreenContent implements D3.f_2 {
                     // secondary and drawn with 76 where kind 0 uses 72.
                     Iterator it2 = r3.k.F(4, (ArrayList) this.primary).iterator();
                     while (it2.hasNext()) {
-                        String fileName = ((EntryRecord) it2.next()).fileName;
+                        String fileName = ((Photo) it2.next()).uuid;
                         ProjectScreensKt.BitmapImage(((ProjectRepository) this.secondary).photoFile(fileName), x0.c_2.k(androidx.compose.foundation.layout.c_2.k(modifier, 76), H.e_2.a(8)), 0, composer, 0, 4);
                     }
                     // p(false) closes R(-770892880), and p(true) closes the node begun by V().
@@ -166,7 +166,7 @@ public final class ScreenContent implements D3.f_2 {
                     boolean stageChanged = composer.f(stage);
                     Object remembered = composer.H();
                     if (stageChanged || remembered == V.l_2.a) {
-                        remembered = new StageAction(stage, (V.Y_2) this.secondary, 3);
+                        remembered = new StageDraftUpdater(stage, (V.Y_2) this.secondary, 3);
                         composer.b0(remembered);
                     }
                     D3.a_2 onClick = (D3.a_2) remembered;
@@ -235,7 +235,7 @@ public final class ScreenContent implements D3.f_2 {
                     // gives 0, which Strings.formatAmount still formats.
                     long total = 0L;
                     while (it3.hasNext()) {
-                        total += ((AccountRecord) it3.next()).amount;
+                        total += ((Expense) it3.next()).amount;
                     }
                     S3_2.b(Strings.formatAmount(total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z3_2) composer.k(a4_2.a)).m, composer, 0, 0, 65534);
                     composer.p(true);

@@ -4,16 +4,14 @@
  * composer.y(). When the bits equal 2 and y() is true, it only calls composer.M() and draws
  * nothing. Button branches create their click object only when composer.H() returns V.l_2.a, then
  * pass it to composer.b0. Either way, the object H() returned is what K2_2.j receives. The value
- * held in state depends on kind: a Photo for kind 0 and a ViewMode for kind 3.
+ * held in state depends on kind: a Photo for kind 0 and an AuthMode for kind 3.
  */
 package app.budget;
 
 import S.K2_2;
 import S.S3_2;
-import app.common.ActionIcons;
 import app.common.ButtonIcons;
-import app.common.StateClickAction;
-import app.common.ViewMode;
+import app.screens.AuthMode;
 
 public final class ScreenSlotContent implements D3.e_2 {
     /**
@@ -54,7 +52,7 @@ public final class ScreenSlotContent implements D3.e_2 {
                         composer2.b0(remembered);
                     }
                     composer2.p(false);
-                    K2_2.j((D3.a_2) remembered, null, false, null, null, null, null, null, null, ToolbarIcons.stageIcon, composer2, 805306374, 510);
+                    K2_2.j((D3.a_2) remembered, null, false, null, null, null, null, null, null, ThemeTokens.sixteenthToken, composer2, 805306374, 510);
                     return q3.n_2.a;
                 }
                 composer2.M();
@@ -69,7 +67,7 @@ public final class ScreenSlotContent implements D3.e_2 {
                         composer3.b0(remembered2);
                     }
                     composer3.p(false);
-                    K2_2.j((D3.a_2) remembered2, null, false, null, null, null, null, null, null, ActionIcons.icon, composer3, 805306374, 510);
+                    K2_2.j((D3.a_2) remembered2, null, false, null, null, null, null, null, null, ThemeTokens.thirtySixthToken, composer3, 805306374, 510);
                     return q3.n_2.a;
                 }
                 composer3.M();
@@ -77,9 +75,9 @@ public final class ScreenSlotContent implements D3.e_2 {
             case 3:
                 V.p_2 composer4 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.y()) {
-                    // An ordinal outside 0 to 2 throws D1.m_2, so adding a ViewMode constant needs
+                    // An ordinal outside 0 to 2 throws D1.m_2, so adding an AuthMode constant needs
                     // a matching label branch here.
-                    int ordinal = ((ViewMode) this.state.getValue()).ordinal();
+                    int ordinal = ((AuthMode) this.state.getValue()).ordinal();
                     int labelId;
                     if (ordinal == 0) {
                         labelId = 2131558545;
@@ -101,7 +99,7 @@ public final class ScreenSlotContent implements D3.e_2 {
                     composer5.R(2004843950);
                     Object remembered3 = composer5.H();
                     if (remembered3 == V.l_2.a) {
-                        remembered3 = new StateClickAction(this.state, 0);
+                        remembered3 = new StateReset(this.state, 6);
                         composer5.b0(remembered3);
                     }
                     composer5.p(false);
@@ -117,7 +115,7 @@ public final class ScreenSlotContent implements D3.e_2 {
                     composer6.R(2004876720);
                     Object remembered4 = composer6.H();
                     if (remembered4 == V.l_2.a) {
-                        remembered4 = new StateClickAction(this.state, 1);
+                        remembered4 = new StateReset(this.state, 7);
                         composer6.b0(remembered4);
                     }
                     composer6.p(false);

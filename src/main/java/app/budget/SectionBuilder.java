@@ -60,8 +60,8 @@ public final class SectionBuilder implements D3.f_2 {
                 V.S_2 empty = V.l_2.a;
                 // One entry per team, in list order. An empty teams list draws nothing and still
                 // returns unit.
-                for (Team team : crewList.crews) {
-                    int i1 = ProjectUi.stability;
+                for (Team team : (List<Team>) crewList.crews) {
+                    int i1 = ProjectScreensKt.stableMarker;
                     // The state is re-read on each pass, so every entry compares the Defect's
                     // current teamId with this team's id.
                     boolean selected = E3.j_2.a(((Defect) mutableState.getValue()).ekipa, team.uuid);
@@ -92,8 +92,8 @@ public final class SectionBuilder implements D3.f_2 {
                 V.S_2 empty2 = V.l_2.a;
                 // Follows the case 0 pattern, but over stages: it reads the Expense's stageId and
                 // builds StageDraftUpdater with kind 1.
-                for (Stage stage : crewList.stages) {
-                    int i2 = ProjectUi.stability;
+                for (Stage stage : (List<Stage>) crewList.stages) {
+                    int i2 = ProjectScreensKt.stableMarker;
                     boolean selected = E3.j_2.a(((Expense) mutableState.getValue()).stage, stage.uuid);
                     composer2.R(1583258328);
                     boolean changed = composer2.f(stage);
@@ -117,11 +117,11 @@ public final class SectionBuilder implements D3.f_2 {
                     return unit;
                 }
                 V.S_2 empty3 = V.l_2.a;
-                for (Team team2 : crewList.crews) {
-                    int i3 = ProjectUi.stability;
+                for (Team team2 : (List<Team>) crewList.crews) {
+                    int i3 = ProjectScreensKt.stableMarker;
                     // Teams are matched here against the Expense's teamId rather than a Defect's,
                     // and ClearFieldAction gets kind 1 instead of the 0 used in case 0.
-                    boolean selected = E3.j_2.a(((Expense) mutableState.getValue()).teamId, team2.id);
+                    boolean selected = E3.j_2.a(((Expense) mutableState.getValue()).crew, team2.uuid);
                     composer3.R(1583268728);
                     boolean changed = composer3.f(team2);
                     Object remembered = composer3.H();
@@ -179,7 +179,7 @@ public final class SectionBuilder implements D3.f_2 {
                 for (q3.f_2 tab : (List<q3.f_2>) r3.l_2.m(tabs)) {
                     String str = (String) tab.l;
                     String labelText = (String) tab.m;
-                    int i4 = ProjectUi.stability;
+                    int i4 = ProjectScreensKt.stableMarker;
                     boolean selected = E3.j_2.a((String) mutableState.getValue(), str);
                     composer4.R(-1350792780);
                     // Change detection keys on the tab id alone, so a TabSelector is reused while
@@ -218,8 +218,8 @@ public final class SectionBuilder implements D3.f_2 {
                     return unit;
                 }
                 V.S_2 empty5 = V.l_2.a;
-                for (Stage stage2 : crewList.stages) {
-                    int i5 = ProjectUi.stability;
+                for (Stage stage2 : (List<Stage>) crewList.stages) {
+                    int i5 = ProjectScreensKt.stableMarker;
                     boolean selected = E3.j_2.a(((Team) mutableState.getValue()).etap, stage2.uuid);
                     composer6.R(1655996836);
                     // Unlike cases 0 to 2, mutableState is also a key here, so a different state
@@ -246,8 +246,8 @@ public final class SectionBuilder implements D3.f_2 {
                     return unit;
                 }
                 V.S_2 empty6 = V.l_2.a;
-                for (Stage stage3 : crewList.stages) {
-                    int i6 = ProjectUi.stability;
+                for (Stage stage3 : (List<Stage>) crewList.stages) {
+                    int i6 = ProjectScreensKt.stableMarker;
                     // Stages are matched against the Photo's stageId, and StageDraftUpdater gets
                     // kind 4 while the label uses StageTitleLambda kind 3.
                     boolean selected = E3.j_2.a(((Photo) mutableState.getValue()).stage, stage3.uuid);

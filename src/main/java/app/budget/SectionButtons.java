@@ -172,7 +172,7 @@ public final class SectionButtons implements D3.f_2 {
                     // The icon comes from util.Strings.pdfIcon(). The trailing ints 48 and 12
                     // are the same in cases 3, 4 and 12, while case 18 passes 432 and 8 together
                     // with a modifier argument.
-                    S.H1_2.a(util.Strings.pdfIcon(), null, null, 0L, composer4, 48, 12);
+                    S.H1_2.a(x0.c_2.y(), null, null, 0L, composer4, 48, 12);
                     A.e_2.b(composer4, androidx.compose.foundation.layout.c_2.o(6));
                     // The English text is the bare "PDF" while the Polish text is a longer phrase.
                     // Each language's text is passed separately, so editing one does not change
@@ -190,7 +190,7 @@ public final class SectionButtons implements D3.f_2 {
                 int changed5 = ((Number) changedValue).intValue();
                 E3.j_2.e(rowScope5, "$this$Button");
                 if ((changed5 & 17) != 16 || !composer5.y()) {
-                    S.H1_2.a(util.Strings.pdfIcon(), null, null, 0L, composer5, 48, 12);
+                    S.H1_2.a(x0.c_2.y(), null, null, 0L, composer5, 48, 12);
                     A.e_2.b(composer5, androidx.compose.foundation.layout.c_2.o(6));
                     S.S3_2.b(util.Strings.localized("Koszt budowy", "Cost PDF"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
@@ -342,7 +342,7 @@ public final class SectionButtons implements D3.f_2 {
                 if ((changed13 & 17) != 16 || !composer13.y()) {
                     // The camera icon comes from common.AppIcons rather than util.Strings.
                     // Otherwise this case matches the icon, spacer and label pattern of case 3.
-                    S.H1_2.a(common.AppIcons.cameraIcon(), null, null, 0L, composer13, 48, 12);
+                    S.H1_2.a(e4.d_2.y(), null, null, 0L, composer13, 48, 12);
                     A.e_2.b(composer13, androidx.compose.foundation.layout.c_2.o(6));
                     S.S3_2.b(util.Strings.localized("Zrób zdjęcie", "Take photo"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 } else {

@@ -69,7 +69,7 @@ public final class SectionItemsContent extends E3.k implements D3.g_2 {
                         composer.p(false);
                         // Each p(false) in this branch pairs with one of its two R(...) calls, so
                         // the counts must stay equal.
-                        ProjectComponents.expenseItemCard(expense, store, onClick, composer, 0);
+                        ProjectScreensKt.ExpenseRow(expense, store, onClick, composer, 0);
                         composer.p(false);
                     }
                     return q3.n_2.a;
@@ -102,7 +102,7 @@ public final class SectionItemsContent extends E3.k implements D3.g_2 {
                         }
                         D3.a_2 onClick = (D3.a_2) onClickValue;
                         composer.p(false);
-                        ProjectComponents.expenseItemCard(expense, store, onClick, composer, 0);
+                        ProjectScreensKt.ExpenseRow(expense, store, onClick, composer, 0);
                         composer.p(false);
                     }
                     return q3.n_2.a;

@@ -48,14 +48,14 @@ public final class SubmitAction implements D3.a_2 {
             case 0: {
                 int marker = ProjectScreensKt.stableMarker;
                 Stage stage = (Stage) mutableState.getValue();
-                String id = ((Stage) mutableState.getValue()).id;
+                String id = ((Stage) mutableState.getValue()).uuid;
                 if (M3.h.g0(id)) {
                     id = IdGenerator.next();
                 }
                 Long amount = Strings.parseLong((String) ((V.Y_2) third).getValue());
                 // The amount falls back to 0L when parseLong returns null. 478 is 111011110 in
                 // binary, clearing bits 0 and 4, the id and amount slots.
-                Stage updatedStage = Stage.copy(stage, id, null, null, null, amount != null ? amount.longValue() : 0L, null, 0, null, 478);
+                Stage updatedStage = Stage.copy$default(stage, id, null, null, null, amount != null ? amount.longValue() : 0L, null, 0, null, 478);
                 ((ProjectRepository) first).saveStage(updatedStage);
                 ((D3.a_2) second).a();
                 break;
@@ -63,7 +63,7 @@ public final class SubmitAction implements D3.a_2 {
             case 1: {
                 int marker = ProjectScreensKt.stableMarker;
                 Expense expense = (Expense) mutableState.getValue();
-                String id = ((Expense) mutableState.getValue()).id;
+                String id = ((Expense) mutableState.getValue()).uuid;
                 if (M3.h.g0(id)) {
                     id = IdGenerator.next();
                 }
@@ -71,7 +71,7 @@ public final class SubmitAction implements D3.a_2 {
                 // There is no 0L fallback here: the parsed amount goes to E3.j_2.b and then into
                 // the copy. 2038 clears bits 0 and 3, the id and amount slots.
                 E3.j_2.b(amount);
-                Expense updatedExpense = Expense.copy(expense, id, null, null, amount, null, null, null, null, null, false, false, 2038);
+                Expense updatedExpense = Expense.copy$default(expense, id, null, null, amount, null, null, null, null, null, false, false, 2038);
                 ((ProjectRepository) first).saveExpense(updatedExpense);
                 ((D3.a_2) second).a();
                 break;

@@ -1,0 +1,18 @@
+/* Click on a stage row: hands the stage's uuid to the route callback, which opens that stage. */
+package app.budget;
+
+public final class StageSelectAction implements D3.a_2 {
+    public final D3.c_2 onSelect;
+    public final String stageId;
+
+    public StageSelectAction(D3.c_2 onSelect, String stageId) {
+        this.onSelect = onSelect;
+        this.stageId = stageId;
+    }
+
+    @Override
+    public final Object a() {
+        this.onSelect.e(this.stageId);
+        return q3.n_2.a;
+    }
+}
