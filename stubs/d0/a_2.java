@@ -6,7 +6,7 @@
  */
 package d0;
 
-/* Not final: the readable lambda.ComposableLambda is this class under another name. */
+/* Blocks are called through the Kotlin function types, which the D3 ones extend. Not final: the readable lambda.ComposableLambda is this class under another name. */
 public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
     public final int key;
     public final boolean tracked;
@@ -27,7 +27,7 @@ public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
     public Object d(Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         c.T(key);
-        Object r = ((D3.e_2) block).d(c, changed);
+        Object r = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.s();
         return r;
     }
@@ -36,7 +36,7 @@ public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
     public Object c(Object p1, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         c.T(key);
-        Object r = ((D3.f_2) block).c(p1, c, changed);
+        Object r = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
         c.s();
         return r;
     }
@@ -45,7 +45,7 @@ public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
     public Object f(Object p1, Object p2, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         c.T(key);
-        Object r = ((D3.g_2) block).f(p1, p2, c, changed);
+        Object r = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
         c.s();
         return r;
     }

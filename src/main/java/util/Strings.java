@@ -1,6 +1,6 @@
 /*
  * Text helpers of the screens: the Polish or English form of a label after the app's language
- * (Polish unless it is English), amounts in whole złoty grouped by spaces, dates shown as
+ * (Polish unless it is English), amounts kept in grosze shown in złoty grouped by spaces, dates shown as
  * dd.MM.yyyy and kept as ISO yyyy-MM-dd.
  */
 package util;
@@ -25,8 +25,11 @@ public final class Strings {
         return localized(pl, en);
     }
 
+    /** An amount kept in grosze, as złoty grouped by spaces, with the grosze after a comma when there are any. */
     public static String formatAmount(long amount) {
-        String digits = Long.toString(Math.abs(amount));
+        long zloty = Math.abs(amount) / 100;
+        long grosze = Math.abs(amount) % 100;
+        String digits = Long.toString(zloty);
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < digits.length(); i++) {
             if (i > 0 && (digits.length() - i) % 3 == 0) {
@@ -34,7 +37,7 @@ public final class Strings {
             }
             out.append(digits.charAt(i));
         }
-        return (amount < 0 ? "-" : "") + out;
+        return (amount < 0 ? "-" : "") + out + (grosze == 0 ? "" : String.format(Locale.ROOT, ",%02d", grosze));
     }
 
     public static String formatMoney(long amount) {
@@ -67,10 +70,10 @@ public final class Strings {
         }
     }
 
-    /** An amount as typed: spaces between digits, and grosze after a comma or dot, which are dropped. */
+    /** An amount as typed in złoty (spaces between digits, grosze after a comma or dot), in grosze. */
     public static Long parseAmount(String text) {
         try {
-            return text == null ? null : new BigDecimal(text.replaceAll("\\s", "").replace(',', '.')).longValue();
+            return text == null ? null : new BigDecimal(text.replaceAll("\\s", "").replace(',', '.')).movePointRight(2).longValue();
         } catch (NumberFormatException e) {
             return null;
         }

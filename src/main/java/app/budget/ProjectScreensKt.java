@@ -479,10 +479,10 @@ public abstract class ProjectScreensKt {
                 List stageNames = BudgetSummaries.STAGE_NAMES;
                 E3.j_2.b(today);
                 StageLookup lookup = new StageLookup(d, 0);
-                // The timeline combines stages, expenses, crews and defects of d with today, and
+                // The timeline combines stages, expenses, documents and defects of d with today, and
                 // is given StageLookup(d, 0) alongside; it is rebuilt on the d check or the
                 // sentinel.
-                cachedTimeline = BudgetSummaries.buildTimeline(stages, expenses, d.crews, d.defects, today, lookup);
+                cachedTimeline = BudgetSummaries.buildTimeline(stages, expenses, d.documents, d.defects, today, lookup);
                 composer.b0(cachedTimeline);
             }
             List timeline = (List) cachedTimeline;
