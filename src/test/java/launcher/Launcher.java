@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import pl.amkbit.budowa.MainActivity;
 
 public final class Launcher {
-    static final String HELP = "commands: tree | click N | type N TEXT | toggle N | dismiss N | result FILE | cancel"
+    static final String HELP = "commands: tree | click N|TEXT | type N TEXT | toggle N | dismiss N | result FILE | cancel"
             + " | intents | alarm | files | back | quit";
 
     public static void main(String[] args) {
@@ -67,7 +67,7 @@ public final class Launcher {
             String[] w = line.split(" ", 3);
             switch (w[0]) {
                 case "tree": return true;
-                case "click": ((D3.a_2) node(w[1]).onClick).a(); return true;
+                case "click": ((D3.a_2) clickable(line.substring(6).trim()).onClick).a(); return true;
                 case "type": ((D3.c_2) node(w[1]).onValueChange).e(w.length > 2 ? w[2] : ""); return true;
                 case "toggle": {
                     V.Node n = node(w[1]);
@@ -84,6 +84,12 @@ public final class Launcher {
                 case "back": activity.onBackPressed(); return true;
                 default: return false;
             }
+        }
+
+        /** Node N, or the first clickable node whose text is the given text. */
+        V.Node clickable(String key) {
+            if (key.matches("\\d+")) return node(key);
+            return tree().flatten().stream().filter(n -> n.onClick != null && n.allText().equals(key)).findFirst().orElseThrow();
         }
 
         V.Node node(String index) {
