@@ -62,12 +62,9 @@ public final class Strings {
         }
     }
 
+    /** A whole amount as typed in a form: like parseAmount, in grosze. */
     public static Long parseLong(String text) {
-        try {
-            return text == null ? null : Long.valueOf(text.replaceAll("\\s", ""));
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return parseAmount(text);
     }
 
     /** An amount as typed in złoty (spaces between digits, grosze after a comma or dot), in grosze. */

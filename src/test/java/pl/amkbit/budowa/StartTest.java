@@ -20,6 +20,27 @@ public class StartTest {
         return root.flatten().stream().filter(n -> n.onClick != null && text.equals(n.allText())).findFirst().orElseThrow();
     }
 
+    private static Node field(Node root, String label) {
+        return root.flatten().stream().filter(n -> n.kind.equals("textfield") && label.equals(n.text)).findFirst().orElseThrow();
+    }
+
+    @Test
+    public void planSplitsTheBudgetIntoTypicalStagesByWeight() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((D3.a_2) find(activity.host.composer.root, "Plan the build").onClick).a();
+        ShadowLooper.idleMainLooper();
+        ((D3.c_2) field(activity.host.composer.root, "Name").onValueChange).e("Dom Testowy");
+        ((D3.c_2) field(activity.host.composer.root, "Total budget (zł)").onValueChange).e("500 000");
+        ((D3.c_2) field(activity.host.composer.root, "Start date (RRRR-MM-DD)").onValueChange).e("2027-01-04");
+        ShadowLooper.idleMainLooper();
+        ((D3.a_2) find(activity.host.composer.root, "Insert typical stages").onClick).a();
+        ShadowLooper.idleMainLooper();
+        String screen = activity.host.composer.root.allText();
+        assertTrue(screen, screen.startsWith("Dom Testowy"));
+        assertTrue(screen, screen.contains("Formalności i projekt 04.01–05.03.2027 · Planned 0 of 20 000"));
+        assertTrue(screen, screen.contains("Zagospodarowanie działki"));
+    }
+
     @Test
     public void firstRunOffersPlanAndSampleDataThenShowsStagesUnderFiveTabs() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
