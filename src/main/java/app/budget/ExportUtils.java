@@ -129,7 +129,7 @@ public final class ExportUtils {
             // FileProvider.getUriForFile needs a provider registered under this authority, built
             // from the package name, whose paths cover the eksport cache folder; otherwise it
             // throws IllegalArgumentException.
-            String str = ctx.getPackageName() + ".amkbit.pliki";
+            String str = ctx.getPackageName() + ".devstudio.pliki";
             Uri uri = FileProvider.getUriForFile(ctx, str, file);
             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
             // content URI. The subject carries the unsanitized name.

@@ -1,0 +1,79 @@
+package pl.amkbit.budowa;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import V.Node;
+
+@RunWith(RobolectricTestRunner.class)
+public class CrewsTest {
+    private static Node find(Node root, String text) {
+        return root.flatten().stream().filter(n -> n.onClick != null && text.equals(n.allText())).findFirst().orElseThrow();
+    }
+
+    private static Node field(Node root, String label) {
+        return root.flatten().stream().filter(n -> n.kind.equals("textfield") && label.equals(n.text)).findFirst().orElseThrow();
+    }
+
+    private static void click(MainActivity activity, String text) {
+        ((D3.a_2) find(activity.host.composer.root, text).onClick).a();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void type(MainActivity activity, String label, String value) {
+        ((D3.c_2) field(activity.host.composer.root, label).onValueChange).e(value);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static MainActivity crewsTab() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, "Try with sample data");
+        click(activity, "Crews");
+        return activity;
+    }
+
+    @Test
+    public void crewAddedThroughTheDialogIsListedWithItsContract() {
+        MainActivity activity = crewsTab();
+        click(activity, "+ Crew");
+        type(activity, "Name", "Ekipa Testowa");
+        type(activity, "Trade", "tynki");
+        type(activity, "Scope", "tynki gipsowe");
+        type(activity, "Contract amount (zł)", "12 000");
+        click(activity, "Tynki i wylewki");
+        click(activity, "Save");
+        String screen = activity.host.composer.root.allText();
+        assertTrue(screen, screen.contains("Ekipa Testowa"));
+        assertTrue(screen, screen.contains("tynki · tynki gipsowe"));
+        assertTrue(screen, screen.contains("contract 12 000 · paid 0 · left 12 000"));
+    }
+
+    @Test
+    public void markingADefectFixedTicksItAndDropsItsCrewFromTheReports() {
+        MainActivity activity = crewsTab();
+        click(activity, "Defects");
+        Node open = activity.host.composer.root.flatten().stream()
+                .filter(n -> n.kind.equals("row") && n.allText().contains("Brak obróbki komina")).findFirst().orElseThrow();
+        Node box = open.flatten().stream().filter(n -> n.kind.equals("checkbox")).findFirst().orElseThrow();
+        assertFalse(Boolean.TRUE.equals(box.checked));
+        ((D3.c_2) box.onValueChange).e(true);
+        ShadowLooper.idleMainLooper();
+        List<Node> nodes = activity.host.composer.root.flatten();
+        Node fixed = nodes.stream().filter(n -> n.kind.equals("row") && n.allText().contains("Brak obróbki komina")).findFirst().orElseThrow();
+        assertTrue(Boolean.TRUE.equals(fixed.flatten().stream().filter(n -> n.kind.equals("checkbox")).findFirst().orElseThrow().checked));
+        // Only crews with open defects get a Send / PDF row; the roofers have none left.
+        List<String> reportRows = nodes.stream().filter(n -> n.kind.equals("row") && n.allText().endsWith("PDF"))
+                .map(Node::allText).collect(Collectors.toList());
+        assertTrue(reportRows.toString(), reportRows.stream().noneMatch(t -> t.startsWith("Zakład Dachowy Beta")));
+        assertTrue(reportRows.toString(), reportRows.stream().anyMatch(t -> t.startsWith("Firma Murarska Alfa")));
+    }
+}

@@ -1,0 +1,70 @@
+package pl.amkbit.budowa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import V.Node;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExpensesTest {
+    private static void click(MainActivity activity, String text) {
+        Node node = activity.host.composer.root.flatten().stream().filter(n -> n.onClick != null && text.equals(n.allText())).findFirst().orElseThrow();
+        ((D3.a_2) node.onClick).a();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void type(MainActivity activity, String label, String value) {
+        Node node = activity.host.composer.root.flatten().stream().filter(n -> n.kind.equals("textfield") && label.equals(n.text)).findFirst().orElseThrow();
+        ((D3.c_2) node.onValueChange).e(value);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Texts of the rows (month headings, expense rows, category totals) in screen order. */
+    private static List<String> rows(MainActivity activity) {
+        return activity.host.composer.root.flatten().stream().filter(n -> n.kind.equals("row")).map(Node::allText).collect(Collectors.toList());
+    }
+
+    @Test
+    public void addedExpenseShowsInItsMonthAndCategoryTotalAndCsvIsShared() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, "Try with sample data");
+        click(activity, "Expenses");
+        assertTrue(rows(activity).contains("📄 Fees 28 050 zł"));
+        assertTrue(rows(activity).contains("grudzień 2026 37 900"));
+
+        click(activity, "+ Expense");
+        type(activity, "What", "Kierownik budowy — odbiór");
+        type(activity, "Amount (zł)", "1 234,50");
+        type(activity, "Paid on (RRRR-MM-DD)", "2026-12-20");
+        click(activity, "📄 Fees");
+        click(activity, "Save");
+
+        List<String> rows = rows(activity);
+        assertTrue(rows.toString(), rows.contains("📄 Fees 29 284,50 zł"));
+        int month = rows.indexOf("grudzień 2026 39 134,50");
+        int added = rows.indexOf("📄 Kierownik budowy — odbiór 20.12.2026 1 234,50 zł");
+        int next = rows.indexOf("listopad 2026 42 900");
+        assertTrue(rows.toString(), month >= 0 && month < added && added < next);
+
+        click(activity, "CSV");
+        Intent chooser = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertNotNull(chooser);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/csv", send.getType());
+        assertTrue(String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)).endsWith(".csv"));
+    }
+}
