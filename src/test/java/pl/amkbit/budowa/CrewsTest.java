@@ -16,6 +16,14 @@ import V.Node;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrewsTest {
+    /** FileProvider keeps each authority's paths from the first use; each test has its own files dir. */
+    @org.junit.Before
+    public void forgetSharedPaths() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map) cache.get(null)).clear();
+    }
+
     private static Node find(Node root, String text) {
         return root.flatten().stream().filter(n -> n.onClick != null && text.equals(n.allText())).findFirst().orElseThrow();
     }
@@ -75,5 +83,17 @@ public class CrewsTest {
                 .map(Node::allText).collect(Collectors.toList());
         assertTrue(reportRows.toString(), reportRows.stream().noneMatch(t -> t.startsWith("Zakład Dachowy Beta")));
         assertTrue(reportRows.toString(), reportRows.stream().anyMatch(t -> t.startsWith("Firma Murarska Alfa")));
+    }
+
+    @Test
+    public void defectReportPdfIsWrittenAndShared() throws Exception {
+        MainActivity activity = crewsTab();
+        click(activity, "Defects");
+        click(activity, "PDF");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(send.getType().equals("application/pdf"));
+        java.io.File[] files = new java.io.File(activity.getCacheDir(), "eksport").listFiles();
+        assertTrue(new String(java.nio.file.Files.readAllBytes(files[0].toPath())).startsWith("%PDF"));
     }
 }

@@ -20,6 +20,14 @@ import V.Node;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExpensesTest {
+    /** FileProvider keeps each authority's paths from the first use; each test has its own files dir. */
+    @org.junit.Before
+    public void forgetSharedPaths() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map) cache.get(null)).clear();
+    }
+
     private static void click(MainActivity activity, String text) {
         Node node = activity.host.composer.root.flatten().stream().filter(n -> n.onClick != null && text.equals(n.allText())).findFirst().orElseThrow();
         ((D3.a_2) node.onClick).a();
