@@ -66,7 +66,10 @@ public final class FormFields {
 
     /** A card whose content runs in a column scope. */
     public static void Karta(h0.o_2 modifier, d0.a_2 content, V.p_2 composer, int changed, int defaults) {
-        composer.open("card", null);
+        V.Node card = composer.open("card", null);
+        if (modifier instanceof V.NodeKind) {
+            ((V.NodeKind) modifier).applyTo(card);
+        }
         content.c(A.D_2.a, composer, 6);
         composer.close();
     }

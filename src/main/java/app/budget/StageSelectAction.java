@@ -1,4 +1,4 @@
-/* Click on a stage row: hands the stage's uuid to the route callback, which opens that stage. */
+/* Click on a stage row: hands the route "etap:<uuid>" to the route callback, which opens that stage. */
 package app.budget;
 
 public final class StageSelectAction implements D3.a_2 {
@@ -12,7 +12,7 @@ public final class StageSelectAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        this.onSelect.e(this.stageId);
+        this.onSelect.e("etap:" + this.stageId);
         return q3.n_2.a;
     }
 }
