@@ -55,4 +55,32 @@ public class StartTest {
         assertTrue(screen, screen.contains("Stan zero (fundamenty)"));
         assertTrue(screen, screen.contains("650 000"));
     }
+
+    @Test
+    public void stageIsOpenedEditedAndDeleted() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((D3.a_2) find(activity.host.composer.root, "Try with sample data").onClick).a();
+        ShadowLooper.idleMainLooper();
+        Node card = activity.host.composer.root.flatten().stream()
+                .filter(n -> n.kind.equals("card") && n.onClick != null && n.allText().contains("Formalności i projekt")).findFirst().orElseThrow();
+        ((D3.a_2) card.onClick).a();
+        ShadowLooper.idleMainLooper();
+        ((D3.a_2) find(activity.host.composer.root, "✎ Edit").onClick).a();
+        ShadowLooper.idleMainLooper();
+        ((D3.c_2) field(activity.host.composer.root, "Budget (zł)").onValueChange).e("30 000");
+        ShadowLooper.idleMainLooper();
+        ((D3.a_2) find(activity.host.composer.root, "Save").onClick).a();
+        ShadowLooper.idleMainLooper();
+        ((D3.a_2) find(activity.host.composer.root, "← Back").onClick).a();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.host.composer.root.allText().contains("Formalności i projekt 29.01–19.04.2026 · Done 26 000 of 30 000"));
+
+        ((D3.a_2) card.onClick).a();
+        ShadowLooper.idleMainLooper();
+        ((D3.a_2) find(activity.host.composer.root, "✎ Edit").onClick).a();
+        ShadowLooper.idleMainLooper();
+        ((D3.a_2) find(activity.host.composer.root, "Delete").onClick).a();
+        ShadowLooper.idleMainLooper();
+        assertTrue(!activity.host.composer.root.allText().contains("Formalności i projekt"));
+    }
 }
