@@ -1,0 +1,66 @@
+package pl.amkbit.budowa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import V.Node;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReportsTest {
+    /** FileProvider keeps each authority's paths from the first use; each test has its own files dir. */
+    @org.junit.Before
+    public void forgetSharedPaths() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map) cache.get(null)).clear();
+    }
+
+    private static void click(MainActivity activity, String text) {
+        Node node = activity.host.composer.root.flatten().stream().filter(n -> n.onClick != null && n.allText().endsWith(text)).findFirst().orElseThrow();
+        ((D3.a_2) node.onClick).a();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The shared PDF's text: the PDF stand-in writes each drawn text as UTF-16 hex. */
+    private static String sharedPdf(MainActivity activity) throws Exception {
+        Intent chooser = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        File file = new File(new File(activity.getCacheDir(), "eksport"), uri.getLastPathSegment());
+        return new String(Files.readAllBytes(file.toPath()), "ISO-8859-1");
+    }
+
+    private static String hex(String text) {
+        StringBuilder out = new StringBuilder();
+        for (char ch : text.toCharArray()) out.append(String.format("%04X", (int) ch));
+        return out.toString();
+    }
+
+    @Test
+    public void costReportHoldsProjectStagesAndExpensesOverSeveralPages() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, "Try with sample data");
+        click(activity, "Expenses");
+        click(activity, "Cost PDF");
+        String pdf = sharedPdf(activity);
+        assertTrue(pdf.contains(hex("Dom w Przykładowie, 120 m²")));
+        assertTrue(pdf.contains(hex("Tynki i wylewki")));
+        assertTrue(pdf.contains(hex("Okna PCV 3-szybowe — zaliczka 50%")));
+        assertTrue(pdf.contains(hex("Robocizna dach — reszta po odbiorze")));
+        assertTrue(pdf.matches("(?s).*/Count [2-9].*"));
+    }
+}
