@@ -46,7 +46,7 @@ public class ExpensesTest {
     }
 
     @Test
-    public void addedExpenseShowsInItsMonthAndCategoryTotalAndCsvIsShared() {
+    public void addedExpenseShowsInItsMonthAndCategoryTotalAndCsvIsShared() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(activity, "Try with sample data");
         click(activity, "Expenses");
@@ -73,6 +73,8 @@ public class ExpensesTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("text/csv", send.getType());
-        assertTrue(String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)).endsWith(".csv"));
+        android.net.Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        String csv = new String(java.nio.file.Files.readAllBytes(new java.io.File(new java.io.File(activity.getCacheDir(), "eksport"), uri.getLastPathSegment()).toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(csv, csv.contains("Kierownik budowy — odbiór"));
     }
 }

@@ -1,6 +1,7 @@
 package pl.amkbit.budowa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -34,6 +35,16 @@ public class ReportsTest {
         ShadowLooper.idleMainLooper();
     }
 
+    private static void type(MainActivity activity, String label, String value) {
+        Node node = activity.host.composer.root.flatten().stream().filter(n -> n.kind.equals("textfield") && label.equals(n.text)).findFirst().orElseThrow();
+        ((D3.c_2) node.onValueChange).e(value);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static boolean shows(MainActivity activity, String rowText) {
+        return activity.host.composer.root.flatten().stream().anyMatch(n -> n.kind.equals("row") && n.allText().equals(rowText));
+    }
+
     /** The shared PDF's text: the PDF stand-in writes each drawn text as UTF-16 hex. */
     private static String sharedPdf(MainActivity activity) throws Exception {
         Intent chooser = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
@@ -62,5 +73,26 @@ public class ReportsTest {
         assertTrue(pdf.contains(hex("Okna PCV 3-szybowe — zaliczka 50%")));
         assertTrue(pdf.contains(hex("Robocizna dach — reszta po odbiorze")));
         assertTrue(pdf.matches("(?s).*/Count [2-9].*"));
+    }
+
+    @Test
+    public void reliefCardFollowsAnEditedExpenseAndItsPdfListsThePaidReliefExpenses() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, "Try with sample data");
+        click(activity, "Expenses");
+        click(activity, "Thermo relief");
+        assertTrue(shows(activity, "Eligible 6 200"));
+        assertTrue(shows(activity, "Limit 106 000"));
+
+        click(activity, "Hydroizolacja, styrodur XPS 10 cm 14.05.2026 · Skład Budmat · relief 6 200 zł");
+        type(activity, "Amount (zł)", "7 000");
+        click(activity, "Save");
+        assertTrue(shows(activity, "Eligible 7 000"));
+
+        click(activity, "PDF");
+        String pdf = sharedPdf(activity);
+        assertTrue(pdf.contains(hex("Hydroizolacja, styrodur XPS 10 cm")));
+        assertTrue(pdf.contains(hex("99 000")));
+        assertFalse(pdf.contains(hex("Okna PCV 3-szybowe — zaliczka 50%")));
     }
 }
