@@ -25,7 +25,7 @@ public class CrewsTest {
     }
 
     private static Node find(Node root, String text) {
-        return root.flatten().stream().filter(n -> n.onClick != null && text.equals(n.allText())).findFirst().orElseThrow();
+        return root.flatten().stream().filter(n -> n.onClick != null && text.equals(n.allText().replaceFirst("^u0.ImageVector@\\w+ ", ""))).findFirst().orElseThrow();
     }
 
     private static Node field(Node root, String label) {
@@ -40,6 +40,10 @@ public class CrewsTest {
     private static void type(MainActivity activity, String label, String value) {
         ((D3.c_2) field(activity.host.composer.root, label).onValueChange).e(value);
         ShadowLooper.idleMainLooper();
+    }
+
+    private static String startingWith(MainActivity activity, String text) {
+        return activity.host.composer.root.flatten().stream().filter(n -> n.onClick != null && n.allText().startsWith(text)).findFirst().orElseThrow().allText();
     }
 
     private static MainActivity crewsTab() {
@@ -86,14 +90,74 @@ public class CrewsTest {
     }
 
     @Test
-    public void defectReportPdfIsWrittenAndShared() throws Exception {
+    public void defectIsAddedEditedAndDeleted() {
         MainActivity activity = crewsTab();
         click(activity, "Defects");
+        click(activity, "+ Defect");
+        type(activity, "What to fix", "Rysa na wylewce");
+        type(activity, "Where", "salon");
+        type(activity, "Due date (RRRR-MM-DD)", "2027-01-10");
+        click(activity, "Instalacje Delta");
+        click(activity, "Save");
+        String row = "Rysa na wylewce Instalacje Delta · salon due 10.01.2027";
+        click(activity, row);
+        type(activity, "Where", "salon, przy oknie");
+        click(activity, "Save");
+        assertTrue(activity.host.composer.root.allText().contains("Instalacje Delta · salon, przy oknie"));
+        click(activity, "Rysa na wylewce Instalacje Delta · salon, przy oknie due 10.01.2027");
+        click(activity, "Delete");
+        assertFalse(activity.host.composer.root.allText().contains("Rysa na wylewce"));
+    }
+
+    @Test
+    public void defectReportsGoOutAsNumberedTextAndAsPdf() throws Exception {
+        MainActivity activity = crewsTab();
+        click(activity, "Defects");
+        click(activity, "Send");
+        android.content.Intent text = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        String body = ((android.content.Intent) text.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT);
+        assertTrue(body, body.contains("1. Pęknięcie nadproża nad oknem w kuchni"));
+        assertFalse(body, body.contains("skrzynka rozdzielcza"));
+
         click(activity, "PDF");
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertTrue(send.getType().equals("application/pdf"));
         java.io.File[] files = new java.io.File(activity.getCacheDir(), "eksport").listFiles();
-        assertTrue(new String(java.nio.file.Files.readAllBytes(files[0].toPath())).startsWith("%PDF"));
+        String pdf = new String(java.nio.file.Files.readAllBytes(files[0].toPath()), "ISO-8859-1");
+        StringBuilder hex = new StringBuilder();
+        for (char ch : "Pęknięcie nadproża nad oknem w kuchni".toCharArray()) hex.append(String.format("%04X", (int) ch));
+        assertTrue(pdf.contains(hex));
+    }
+
+    @Test
+    public void documentGetsACameraPhotoAndIsEditedAndDeleted() throws Exception {
+        MainActivity activity = crewsTab();
+        click(activity, "Documents");
+        click(activity, "+ Document");
+        type(activity, "Name", "Protokół odbioru dachu");
+        click(activity, "Acceptance");
+        click(activity, "Open file");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        android.content.Intent camera = shadow.getNextStartedActivityForResult().intent;
+        try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT))) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadow.receiveResult(camera, android.app.Activity.RESULT_OK, null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.host.composer.root.flatten().stream().anyMatch(n -> n.kind.equals("image")));
+        java.io.File[] kept = new java.io.File(activity.getFilesDir(), "budowa/pliki").listFiles((dir, name) -> name.startsWith("dok_"));
+        assertTrue(kept.length == 1);
+        click(activity, "Save");
+        String screen = activity.host.composer.root.allText();
+        assertTrue(screen, screen.contains("Acceptance Odbiór zbrojenia stropu (wpis kierownika) 22.08.2026 Protokół odbioru dachu"));
+
+        click(activity, startingWith(activity, "Protokół odbioru dachu"));
+        type(activity, "Number", "3/2026");
+        click(activity, "Save");
+        assertTrue(activity.host.composer.root.allText().contains("Protokół odbioru dachu 3/2026 · "));
+        click(activity, startingWith(activity, "Protokół odbioru dachu"));
+        click(activity, "Delete");
+        assertFalse(activity.host.composer.root.allText().contains("Protokół odbioru dachu"));
     }
 }
