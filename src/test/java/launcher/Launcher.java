@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import pl.amkbit.budowa.MainActivity;
 
 public final class Launcher {
-    static final String HELP = "commands: tree | click N|TEXT | type N TEXT | toggle N | dismiss N | result FILE | cancel"
+    static final String HELP = "commands: tree | click N|TEXT | type N TEXT | toggle N | dismiss N | result FILE | cancel | grant"
             + " | intents | alarm | files | back | quit";
 
     public static void main(String[] args) {
@@ -78,6 +78,12 @@ public final class Launcher {
                 case "dismiss": ((D3.a_2) node(w[1]).onDismiss).a(); return true;
                 case "result": deliver(new File(line.substring(7).trim())); return true;
                 case "cancel": deliver(null); return true;
+                case "grant": {
+                    ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+                    Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+                    activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+                    return true;
+                }
                 case "intents": intents(); return true;
                 case "alarm": alarm(); return true;
                 case "files": files(activity.getFilesDir()); files(activity.getCacheDir()); return true;

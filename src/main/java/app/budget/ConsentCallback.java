@@ -1,6 +1,6 @@
 /*
  * Receives the outcome of the privacy options form (the error message, null when it closed
- * without one). The app takes no further step after the form closes, so nothing is done with it.
+ * without one). The app takes no further step after the form closes; an error is logged.
  */
 package app.budget;
 
@@ -13,6 +13,7 @@ public final class ConsentCallback implements D3.c_2 {
 
     @Override
     public final Object e(Object error) {
+        if (error != null) android.util.Log.w("budowa", "privacy options: " + error);
         return q3.n_2.a;
     }
 }
