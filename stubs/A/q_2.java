@@ -22,6 +22,6 @@ public final class q_2 implements D3.e_2 {
             throw new IllegalStateException("restart kind " + kind);
         }
         ((app.ui.ComposeHostView) target).Content(V.d_2.V(changed | 1), (V.p_2) composer);
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ public final class j_2 {
         if (value instanceof V.NodeKind) {
             ((V.NodeKind) value).applyTo((V.Node) node);
         }
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     };
-    private static final h none = (node, value) -> q3.n_2.a;
+    private static final h none = (node, value) -> kotlin.Unit.INSTANCE;
     /** Sets the modifier. */
     public static final h d = apply;
     /** Sets the composition locals. */

@@ -16,7 +16,7 @@ public final class d1_2 {
         n.onValueChange = (D3.c_2) day -> {
             String s = day.toString().trim();
             state.a = s.isEmpty() ? null : LocalDate.parse(s).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

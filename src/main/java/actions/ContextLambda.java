@@ -26,6 +26,6 @@ public final class ContextLambda implements D3.a_2 {
         // ACTION_DIAL needs no call permission; the tel: Uri carries the crew's phone as typed.
         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ((Team) this.target).telefon));
         this.context.startActivity(intent);
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class PhotoSelectAction implements D3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.photo);
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

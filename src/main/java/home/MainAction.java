@@ -17,6 +17,6 @@ public final class MainAction implements D3.a_2 {
         } else {
             this.model.activeItem.setValue(null);
         }
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

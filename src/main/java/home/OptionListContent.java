@@ -27,6 +27,6 @@ public final class OptionListContent implements D3.f_2 {
             S.V_2.a(option.equals(this.selected), () -> this.onSelect.e(option), app.budget.CommonUi.label(option), null, true, null, null,
                     null, null, null, null, null, composer, 0, 0);
         }
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class UriJob implements D3.e_2 {
 
     @Override // D3.e_2
     public final Object d(Object scope, Object continuation) {
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

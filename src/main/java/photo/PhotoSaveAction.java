@@ -22,6 +22,6 @@ public final class PhotoSaveAction implements D3.a_2 {
 
     @Override
     public Object a() {
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class SettingsPane {
                 (D3.c_2) tag -> new ActionRunner(LocaleHelper.INSTANCE, 6, tag).a()).c(null, composer, 0);
 
         e.f_2 backup = Z2.a_2.K(new D1.B_2(1), uri -> {
-            if (uri == null) return q3.n_2.a;
+            if (uri == null) return kotlin.Unit.INSTANCE;
             try (OutputStream out = context.getContentResolver().openOutputStream((android.net.Uri) uri)) {
                 out.write(Files.readAllBytes(new File(context.getFilesDir(), "budowa/dane.json").toPath()));
             } catch (Exception error) {

@@ -18,6 +18,6 @@ public final class StateJob implements D3.e_2 {
     @Override
     public final Object d(Object scope, Object continuation) {
         ((SharedPreferences) this.session.m).edit().remove("token").apply();
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ActionButtonContent implements D3.e_2 {
                it.p(false);
                K2_2.b(action, null, hasName, null, null, null, null, null, null, ThemeTokens.stageButtonContent, it, 805306368, 506);
             }
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             V.p_2 it2 = (V.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && it2.y()) {
@@ -93,7 +93,7 @@ public final class ActionButtonContent implements D3.e_2 {
                // content.
                K2_2.b(action2, null, valid, null, null, null, null, null, null, ThemeTokens.expenseButtonContent, it2, 805306368, 506);
             }
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

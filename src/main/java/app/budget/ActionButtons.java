@@ -47,7 +47,7 @@ public final class ActionButtons implements D3.e_2 {
                     composer.p(false);
                     K2_2.b(clickActionRun, null, false, null, null, null, null, null, null, ThemeTokens.twentySecondToken, composer, 805306368, 510);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) obj;
@@ -70,7 +70,7 @@ public final class ActionButtons implements D3.e_2 {
                     composer.p(false);
                     K2_2.j(clickActionRun2, null, false, null, null, null, null, null, null, ThemeTokens.twentyThirdToken, composer, 805306368, 510);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -51,7 +51,7 @@ public final class ActionLauncher implements D3.a_2 {
         Object objCallback = this.callback;
         Object objField = this.field;
         Object objValue = this.value;
-        q3.n_2 unit = q3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 LocalDate today = (LocalDate) objField;

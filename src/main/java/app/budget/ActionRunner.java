@@ -4,7 +4,7 @@
  * replaced, deleting a file, exporting expenses as CSV, changing the app locale, naming a backup
  * file, showing a toast, or invoking a callback. Every case casts first and second to the types it
  * needs, so the index must match the objects passed in or a ClassCastException follows. Every case
- * ends by returning q3.n_2.a.
+ * ends by returning kotlin.Unit.INSTANCE.
  */
 package app.budget;
 
@@ -60,30 +60,30 @@ public final class ActionRunner implements D3.a_2 {
             // Demo data is seeded before the value is written to second.
             ProjectRepository.seedDemoData((ProjectRepository) this.first);
             ((V.Y_2) this.second).setValue("budowa");
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             DocumentKind kind = (DocumentKind) this.first;
             V.Y_2 state = (V.Y_2) this.second;
             // Only the kind changes; the other document fields keep their current values.
             state.setValue(Document.copy((Document) state.getValue(), null, kind, null, null, null, null, null, 125));
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             ((File) this.first).delete();
             V.c0_2 state2 = (V.c0_2) this.second;
             state2.i(state2.h() + 1);
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 3:
             V.Y_2 state3 = (V.Y_2) this.second;
             // When the new status is TRWA and progress is 0, progress becomes 10 so a started
             // stage never shows zero; for example 0 becomes 10, while 40 stays 40, and any other
             // status keeps the old progress.
             state3.setValue(Stage.copy$default((Stage) state3.getValue(), null, null, null, null, 0L, (StageStatus) this.first, (StageStatus) this.first == StageStatus.TRWA && ((Stage) state3.getValue()).progress == 0 ? 10 : ((Stage) state3.getValue()).progress, null, 319));
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 4:
             V.Y_2 state4 = (V.Y_2) this.second;
             // Only the category is replaced; the rest of the expense is kept.
             state4.setValue(Expense.copy$default((Expense) state4.getValue(), null, null, null, 0L, null, (ExpenseCategory) this.first, null, null, null, false, false, 2015));
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 5:
             String fileName = ExportUtils.makeExportName(Strings.localized("wydatki", "expenses"), "csv");
             ProjectData d = (ProjectData) this.second;
@@ -129,7 +129,7 @@ public final class ActionRunner implements D3.a_2 {
             byte[] bytes = csv.getBytes(M3.a_2.a);
             E3.j_2.d(bytes, "getBytes(...)");
             ExportUtils.shareFile((Context) this.first, fileName, "text/csv", bytes);
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 6:
             n1.j_2 localeList = n1.j_2.b;
             String v = (String) this.second;
@@ -154,7 +154,7 @@ public final class ActionRunner implements D3.a_2 {
                   j.m_2.a();
                }
             }
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 7:
             long now = System.currentTimeMillis();
             Config config = (Config) this.second;
@@ -163,25 +163,25 @@ public final class ActionRunner implements D3.a_2 {
             // and minutes are written together with no separator.
             String format = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(now));
             ((e.f_2) this.first).Y("kopia-" + config.name + "-" + format + ".json");
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 8:
             Toasts.show((Context) this.second, ((Payload) this.first).text);
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 9:
             // While the requester is busy the callback is skipped, so a repeated trigger does
             // nothing.
             if (!((ConsentRequester) this.first).busy) {
                ((D3.a_2) this.second).a();
             }
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 10:
             // A new StateJob is built from second on each call.
             N3.y_2.q((S3.d_2) this.first, null, null, new StateJob((k2.g_2) this.second, null), 3);
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             ((V.Y_2) this.second).setValue(Boolean.FALSE);
             ((D3.a_2) this.first).a();
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -55,7 +55,7 @@ public final class ActionSlot implements D3.e_2 {
         V.p_2 composer = (V.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         V.S_2 empty = V.l_2.a;
         if (this.mode == 0) {
@@ -108,7 +108,7 @@ public final class ActionSlot implements D3.e_2 {
             composer.p(false);
             K2_2.b(onSave, null, hasName, null, null, null, null, null, null, ThemeTokens.thirtyFourthToken, composer, 805306368, 506);
         }
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The click action of the slot: delete the document (mode 0) or save the crew (mode 1). */
@@ -144,7 +144,7 @@ public final class ActionSlot implements D3.e_2 {
                 repository.saveTeam(Team.copy(team, id, null, null, null, null, amount != null ? amount.longValue() : 0L, null, null, 222));
                 slot.editing.setValue(null);
             }
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

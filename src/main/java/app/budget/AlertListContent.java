@@ -24,7 +24,7 @@ public final class AlertListContent implements D3.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composerObject, Object changedObject) {
-        q3.n_2 unit = q3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List items = this.items;
         switch (this.variant) {
             case 0:

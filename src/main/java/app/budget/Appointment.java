@@ -12,11 +12,11 @@ public final class Appointment {
     public final boolean urgent;
 
     /**
-     * opis is stored as description after being passed to E3.Intrinsics.e with its name; date is
+     * opis is stored as description after being passed to E3.j_2.e with its name; date is
      * stored as given.
      */
     public Appointment(LocalDate date, String opis, boolean urgent) {
-        E3.Intrinsics.e(opis, "opis");
+        E3.j_2.e(opis, "opis");
         this.date = date;
         this.description = opis;
         this.urgent = urgent;
@@ -33,10 +33,10 @@ public final class Appointment {
             return false;
         }
         Appointment other = (Appointment) o;
-        if (!E3.Intrinsics.a(this.date, other.date)) {
+        if (!E3.j_2.a(this.date, other.date)) {
             return false;
         }
-        if (!E3.Intrinsics.a(this.description, other.description)) {
+        if (!E3.j_2.a(this.description, other.description)) {
             return false;
         }
         return this.urgent == other.urgent;

@@ -165,7 +165,7 @@ public final class BudgetSummaryContent implements D3.f_2 {
                         ProjectScreensKt.LabelValueRow(Strings.localized(polishLabel, englishLabel), Strings.formatMoney(Math.abs(budget - forecast)),
                                 budget - forecast >= 0L ? FormFields.successColor : FormFields.errorColor, composer, 0, 0);
                     }
-                    return q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -178,7 +178,7 @@ public final class BudgetSummaryContent implements D3.f_2 {
                     } else {
                         FormFields.Karta(null, d0.f_2.b(-1405506629, new BudgetSummaryContent(this.balance, 0), composer), composer, 48, 1);
                     }
-                    return q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

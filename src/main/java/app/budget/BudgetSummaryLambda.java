@@ -37,7 +37,7 @@ public final class BudgetSummaryLambda implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        q3.n_2 unit = q3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         StageBalance stageBalance = this.summary;
         Stage stage = this.state;
         switch (this.index) {

@@ -5,9 +5,9 @@
  */
 package app.budget;
 
-import q3.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 public final class ClearFieldAction implements ClickAction {

@@ -3,7 +3,7 @@
  * casting the first argument to the scope type that branch expects and the second to V.p_2.
  * Variant 0 passes a DocumentKind's label to S3_2.b, and 1 passes an expense count built from an
  * ArrayList. Variant 2 wraps a d0.a_2 content in a padded layout, 3 forwards an S.e1_2 to
- * S.d1_2.b, and any other variant calls d on a D3.e_2. Every branch returns q3.n_2.a.
+ * S.d1_2.b, and any other variant calls d on a D3.e_2. Every branch returns kotlin.Unit.INSTANCE.
  */
 package app.budget;
 
@@ -54,7 +54,7 @@ public final class ComposableContent implements D3.f_2 {
                 } else {
                     composer.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
@@ -71,7 +71,7 @@ public final class ComposableContent implements D3.f_2 {
                 } else {
                     composer2.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 A.D_2 columnScope = (A.D_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
@@ -107,7 +107,7 @@ public final class ComposableContent implements D3.f_2 {
                 } else {
                     composer3.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 A.D_2 dialogScope = (A.D_2) obj;
                 V.p_2 composer4 = (V.p_2) obj2;
@@ -120,7 +120,7 @@ public final class ComposableContent implements D3.f_2 {
                 } else {
                     composer4.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any variant other than 0 to 3 ends here and calls d on the captured D3.e_2 with
                 // the composer and 0.
@@ -133,7 +133,7 @@ public final class ComposableContent implements D3.f_2 {
                 } else {
                     composer5.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

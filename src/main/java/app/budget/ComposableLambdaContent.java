@@ -4,7 +4,7 @@
  * starts by testing the low two bits of its flags argument together with composer.y(), and
  * otherwise issues composer calls in a fixed order. Callbacks handed to child calls are cached:
  * they are read back through composer.H(), rebuilt only when an input is reported changed or the
- * V.l_2.a sentinel comes back, and stored with b0. Every branch returns q3.n_2.a, so callers
+ * V.l_2.a sentinel comes back, and stored with b0. Every branch returns kotlin.Unit.INSTANCE, so callers
  * depend only on the composer calls made during d.
  */
 package app.budget;
@@ -130,7 +130,7 @@ public final class ComposableLambdaContent implements D3.e_2 {
                K2_2.j(onDismiss, null, false, null, null, null, null, null, null, ThemeTokens.taskDismissLabel, composer, 805306368, 510);
                composer.p(true);
             }
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       case 1:
          {
@@ -181,7 +181,7 @@ public final class ComposableLambdaContent implements D3.e_2 {
                K2_2.j(onDismiss, null, false, null, null, null, null, null, null, ThemeTokens.defectDismissLabel, composer, 805306368, 510);
                composer.p(true);
             }
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       case 2:
          {
@@ -232,7 +232,7 @@ public final class ComposableLambdaContent implements D3.e_2 {
                K2_2.j(onDismiss, null, false, null, null, null, null, null, null, ThemeTokens.expenseDismissLabel, composer, 805306368, 510);
                composer.p(true);
             }
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       case 3:
          {
@@ -294,7 +294,7 @@ public final class ComposableLambdaContent implements D3.e_2 {
                K2_2.j(onDismiss, null, false, null, null, null, null, null, null, ThemeTokens.teamDismissLabel, composer, 805306374, 510);
                composer.p(true);
             }
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       case 4:
          {
@@ -411,7 +411,7 @@ public final class ComposableLambdaContent implements D3.e_2 {
                FormFields.dateField(date, onDateChange, Strings.localized("Data", "Date"), null, composer, 0);
                composer.p(true);
             }
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       case 5:
          {
@@ -436,7 +436,7 @@ public final class ComposableLambdaContent implements D3.e_2 {
                composer.p(false);
                K2_2.j(onClick, null, false, null, null, null, null, null, null, ShadowTokens.confirmLabel, composer, 805306368, 510);
             }
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       case 6:
          {
@@ -489,7 +489,7 @@ public final class ComposableLambdaContent implements D3.e_2 {
                   StatusDialogs.statusDialog(value, onDismiss, composer, 0);
                }
             }
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       case 7:
          {
@@ -578,7 +578,7 @@ public final class ComposableLambdaContent implements D3.e_2 {
                composer.p(false);
                composer.p(true);
             }
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       default:
          {
@@ -597,7 +597,7 @@ public final class ComposableLambdaContent implements D3.e_2 {
                           196608);
                }
             }
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

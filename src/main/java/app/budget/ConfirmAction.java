@@ -56,6 +56,6 @@ public final class ConfirmAction implements D3.a_2 {
                 break;
             }
         }
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

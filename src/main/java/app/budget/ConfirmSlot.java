@@ -27,7 +27,7 @@ public final class ConfirmSlot implements D3.e_2 {
         V.p_2 composer = (V.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.mode) {
             case 0: {
@@ -42,7 +42,7 @@ public final class ConfirmSlot implements D3.e_2 {
                 D3.a_2 action = (D3.a_2) cached;
                 composer.p(false);
                 K2_2.b(action, null, hasName, null, null, null, null, null, null, ThemeTokens.twentySecondToken, composer, 805306368, 506);
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean hasDescription = !M3.h.g0(((Defect) this.draft.getValue()).opis);
@@ -56,7 +56,7 @@ public final class ConfirmSlot implements D3.e_2 {
                 D3.a_2 action = (D3.a_2) cached;
                 composer.p(false);
                 K2_2.b(action, null, hasDescription, null, null, null, null, null, null, ThemeTokens.thirtiethToken, composer, 805306368, 506);
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -83,7 +83,7 @@ public final class ConfirmSlot implements D3.e_2 {
                 this.repository.saveDefect((Defect) this.draft.getValue());
             }
             this.onClose.a();
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

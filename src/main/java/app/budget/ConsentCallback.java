@@ -14,6 +14,6 @@ public final class ConsentCallback implements D3.c_2 {
     @Override
     public final Object e(Object error) {
         if (error != null) android.util.Log.w("budowa", "privacy options: " + error);
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

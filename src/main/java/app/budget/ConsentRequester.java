@@ -40,12 +40,12 @@ public final class ConsentRequester implements D3.a_2 {
         switch (this.kind) {
             case 0: {
                 ProjectRepository.seedDemoData((ProjectRepository) this.target);
-                result = q3.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
                 ((D3.c_2) this.target).e("");
-                result = q3.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -59,7 +59,7 @@ public final class ConsentRequester implements D3.a_2 {
             case 3: {
                 Context context = (Context) this.target;
                 // A context that is not an Activity skips the whole form flow and just returns
-                // q3.n_2.a.
+                // kotlin.Unit.INSTANCE.
                 Activity activity = context instanceof Activity ? (Activity) context : null;
                 if (activity != null) {
                     ConsentState consentState = ConsentSetup.state;
@@ -115,7 +115,7 @@ public final class ConsentRequester implements D3.a_2 {
                                 Be request = new Be(requester, activity, params, onSuccess, onFailure);
                                 ((g3.v_2) requester.o).execute(request);
                                 // A queued retry returns here and skips the warning below.
-                                result = q3.n_2.a;
+                                result = kotlin.Unit.INSTANCE;
                                 break;
                             }
                         }
@@ -129,7 +129,7 @@ public final class ConsentRequester implements D3.a_2 {
                         Log.w("UserMessagingPlatform", "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + updateCalled + ", retryRequestIsInProgress=" + retrying);
                     }
                 }
-                result = q3.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             default:

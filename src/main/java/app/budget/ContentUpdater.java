@@ -9,7 +9,7 @@ package app.budget;
 import D3.Function2;
 import V.Composer;
 import V.d_2;
-import q3.Unit;
+import kotlin.Unit;
 
 public final class ContentUpdater implements Function2 {
     public final int kind;

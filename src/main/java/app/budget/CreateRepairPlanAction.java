@@ -10,11 +10,11 @@
 package app.budget;
 
 import D3.Function0;
-import E3.Intrinsics;
-import M3.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import V.MutableState;
 import V.State;
-import q3.Unit;
+import kotlin.Unit;
 import util.Strings;
 import util.IdGenerator;
 

@@ -6,7 +6,7 @@
 package app.budget;
 
 import com.google.android.gms.internal.ads.E6;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Defect {
     public static final DefectParser defaults = new DefectParser();

@@ -32,7 +32,7 @@ public final class DefectEditorContent implements D3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        q3.n_2 unit = q3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.model;
         Object obj4 = this.stateHolder;
         switch (this.kind) {

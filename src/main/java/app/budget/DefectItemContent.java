@@ -52,7 +52,7 @@ public final class DefectItemContent extends E3.k implements D3.g_2 {
         }
         if ((((changed & 0x30) == 0 ? dirty | (composer.d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
             composer.M();
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Defect defect = (Defect) defects.get(itemIndex);
         V.S_2 empty = V.l_2.a;
@@ -144,6 +144,6 @@ public final class DefectItemContent extends E3.k implements D3.g_2 {
         composer.p(true);
         composer.p(true);
         composer.p(false);
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class DefectReport implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.n_2 unit = q3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         ProjectData projectData = this.data;
         ProjectRepository projectRepository = this.repository;

@@ -32,6 +32,6 @@ public final class DefectsAlertsUpdater implements D3.e_2 {
         // is passed on unchanged.
         int updatedChanged = V.d_2.V(changed | 1);
         FormFields.formField(value, onValueChange, label, modifier, keyboardType, maxLines, composer, updatedChanged, defaults);
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@
 package app.budget;
 
 import D3.Function0;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.MutableState;
 import V.State;
-import q3.Unit;
+import kotlin.Unit;
 
 public final class DeleteStageAction implements Function0 {
     // 0 and 1 save the photo; any other value deletes its file and its record

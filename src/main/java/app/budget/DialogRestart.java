@@ -29,10 +29,10 @@ public final class DialogRestart implements D3.e_2 {
         switch (this.mode) {
             case 1:
                 ProjectScreensKt.ExpenseDialog(this.sb, this.d, (Expense) this.item, this.onZamknij, composer, V.d_2.V(this.changed | 1));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ProjectScreensKt.DefectDialog(this.sb, this.d, (Defect) this.item, this.onZamknij, composer, V.d_2.V(this.changed | 1));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,12 +8,12 @@
  */
 package app.budget;
 
-import q3.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.ads.E6;
 import functions.ClickAction;
 import D3.Function4;
 import functions.StringCallback;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 import util.Strings;

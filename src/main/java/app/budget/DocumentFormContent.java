@@ -51,7 +51,7 @@ public final class DocumentFormContent implements D3.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        q3.n_2 unit = q3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.Y_2 mutableState = this.secondState;
         V.Y_2 mutableState2 = this.state;
         Object third = this.third;

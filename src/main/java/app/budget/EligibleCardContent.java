@@ -83,7 +83,7 @@ public final class EligibleCardContent implements D3.f_2 {
                     composer2.p(false);
                     K2_2.h(action, null, false, null, null, null, null, null, null, ThemeTokens.tenthToken, composer2, 805306368, 510);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -100,7 +100,7 @@ public final class EligibleCardContent implements D3.f_2 {
                     // config, context and data.
                     FormFields.Karta(null, d0.f_2.b(-1517065244, new EligibleCardContent(this.eligibleAmount, config, this.limitAmount, context, data, 0), composer), composer, 48, 1);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

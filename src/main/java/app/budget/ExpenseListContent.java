@@ -186,12 +186,12 @@ public final class ExpenseListContent implements D3.c_2 {
                         }
                     }
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Uri uri = (Uri) input;
                 // A null Uri or null data leaves everything untouched, and the branch only returns
-                // q3.n_2.a.
+                // kotlin.Unit.INSTANCE.
                 if (uri != null) {
                     g3.j_2 data = (g3.j_2) this.data;
                     if (data != null) {
@@ -209,7 +209,7 @@ public final class ExpenseListContent implements D3.c_2 {
                         N3.y_2.q((N3.w_2) this.tabState, null, null, action, 3);
                     }
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

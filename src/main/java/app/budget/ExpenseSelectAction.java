@@ -19,6 +19,6 @@ public final class ExpenseSelectAction implements D3.a_2 {
     public final Object a() {
         int counter = ProjectScreensKt.stableMarker;
         this.selectedState.setValue(this.expense);
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

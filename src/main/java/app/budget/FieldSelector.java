@@ -8,10 +8,10 @@
 package app.budget;
 
 import D3.Function1;
-import E3.Intrinsics;
-import M3.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import n0.d_2;
-import q3.Unit;
+import kotlin.Unit;
 import r2.g_2;
 import r2.i_2;
 import r3.k;

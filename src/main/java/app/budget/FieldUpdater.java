@@ -8,10 +8,10 @@
 package app.budget;
 
 import D3.Function1;
-import E3.Intrinsics;
-import M3.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import V.MutableState;
-import q3.Unit;
+import kotlin.Unit;
 
 public final class FieldUpdater implements Function1 {
     public final int kind;

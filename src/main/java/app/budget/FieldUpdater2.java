@@ -24,7 +24,7 @@ public final class FieldUpdater2 implements D3.c_2 {
 
     @Override
     public final Object e(Object value) {
-        q3.n_2 unit = q3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.Y_2 mutableState = this.state;
         switch (this.variant) {
             case 0: {

@@ -31,6 +31,6 @@ public final class FileImageContent implements D3.e_2 {
         int i = this.$width;
         int i2 = this.$$default;
         ProjectScreensKt.BitmapImage(this.$file, this.$imageLoader, i, composer, changed, i2);
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Single-argument callback that must receive a Boolean. It builds a copy of the captured Defect
- * carrying that value, hands the copy to ProjectRepository.saveDefect and returns q3.n_2.a.
+ * carrying that value, hands the copy to ProjectRepository.saveDefect and returns kotlin.Unit.INSTANCE.
  */
 package app.budget;
 
@@ -24,11 +24,11 @@ public final class FlagUpdater implements D3.c_2 {
                 // on unboxing with NullPointerException, both before anything is saved.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 this.repository.saveDefect(Defect.copy(this.defect, null, null, null, null, null, booleanValue, null, 191));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 this.repository.saveDefect(Defect.copy(this.defect, null, null, null, null, null, booleanValue2, null, 191));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

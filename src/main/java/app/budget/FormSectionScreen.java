@@ -23,6 +23,6 @@ public final class FormSectionScreen implements D3.e_2 {
         // The lowest bit of the stored flags is set before V.d_2.V: for example 6 becomes 7, and 7
         // stays 7.
         FormFields.formSection(this.modifier, this.content, composer, V.d_2.V(this.changedFlags | 1), this.index);
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class IconLambda implements D3.e_2 {
                     // tinted branch passes 4.
                     H1_2.a(this.painter, null, null, 0L, composer, 48, 12);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
@@ -39,7 +39,7 @@ public final class IconLambda implements D3.e_2 {
                     long tint = ((S.W_2) composer2.k(S.Y_2.a)).a;
                     H1_2.a(this.painter, null, null, tint, composer2, 48, 4);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -90,7 +90,7 @@ public final class ImportDocumentCallback implements D3.c_2 {
                         // are built over the same list, so they index the same elements as
                         // itemContent.
                         scope.b0(size, keyFactory, contentType, new d0.a_2(-632812321, itemContent, true));
-                        return q3.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     // A false arg does nothing and still returns the unit value; a null arg would
@@ -110,7 +110,7 @@ public final class ImportDocumentCallback implements D3.c_2 {
                         store.savePhoto(photo);
                         ((V.Y_2) this.resultState).setValue(photo);
                     }
-                    return q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     {
                         Uri uri = (Uri) arg;
@@ -152,7 +152,7 @@ public final class ImportDocumentCallback implements D3.c_2 {
                             store.savePhoto(photo);
                             ((V.Y_2) this.resultState).setValue(photo);
                         }
-                        return q3.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable undeclared) {

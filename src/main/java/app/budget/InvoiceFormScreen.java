@@ -280,7 +280,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Crew layout: the same outer column, with fields bound to a Crew in formState.
             default:
@@ -398,7 +398,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                         // rows.
                         composer.p(true);
                     }
-                    return q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

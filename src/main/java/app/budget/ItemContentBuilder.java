@@ -45,6 +45,6 @@ public final class ItemContentBuilder extends E3.k implements D3.g_2 {
             h0.o_2 cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7);
             FormFields.Karta(cardModifier, d0.f_2.b(-1755221408, new BudgetSummaryLambda(stageBalance.stage, stageBalance, 0), composer), composer, 48, 0);
         }
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

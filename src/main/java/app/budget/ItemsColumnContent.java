@@ -54,7 +54,7 @@ public final class ItemsColumnContent extends E3.k implements D3.g_2 {
 
     @Override
     public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        q3.n_2 unit = q3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ProjectRepository store = this.store;
         V.Y_2 selectedState = this.selectedState;
         // Marker compared with the value that composer.H() returns. A match forces a new callback

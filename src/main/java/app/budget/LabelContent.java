@@ -6,9 +6,9 @@
  */
 package app.budget;
 
-import q3.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Strings;
 import layout.ButtonScope;
 import material.Button;

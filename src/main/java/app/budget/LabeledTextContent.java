@@ -24,6 +24,6 @@ public final class LabeledTextContent implements D3.e_2 {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
         ProjectScreensKt.LabelValueRow(this.$label, this.$value, this.$amount, composer, V.d_2.V(this.$$changed | 1), this.$$default);
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,12 +33,12 @@ public final class LabeledTextField implements D3.e_2 {
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) obj2).getClass();
                 FormFields.inputField(this.text, this.onChange, this.label, this.modifier, composer, V.d_2.V(this.flags | 1));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) obj2).getClass();
                 FormFields.dateField(this.text, this.onChange, this.label, this.modifier, composer2, V.d_2.V(this.flags | 1));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

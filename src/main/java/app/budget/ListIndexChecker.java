@@ -6,7 +6,7 @@
 package app.budget;
 
 import D3.Function1;
-import E3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -78,7 +78,7 @@ public final class ListItemContent extends E3.k implements D3.g_2 {
         }
         if ((((changed & 0x30) == 0 ? dirty | (composer.d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
             composer.M();
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 0: {
@@ -111,7 +111,7 @@ public final class ListItemContent extends E3.k implements D3.g_2 {
                         composer, 48, 1);
                 composer.p(true);
                 composer.p(false);
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Document document = (Document) items.get(itemIndex);
@@ -159,7 +159,7 @@ public final class ListItemContent extends E3.k implements D3.g_2 {
                 composer.p(false);
                 composer.p(true);
                 composer.p(false);
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

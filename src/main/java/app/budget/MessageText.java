@@ -5,7 +5,7 @@
  */
 package app.budget;
 
-import q3.Unit;
+import kotlin.Unit;
 import functions.BinaryAction;
 import material.Button;
 import runtime.Composer;

@@ -87,6 +87,6 @@ public final class MonthGroupedList implements D3.c_2 {
         if (items.isEmpty()) {
             B.i_2.a0(lazyColumn, null, ThemeTokens.thirteenthToken, 3);
         }
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class NewPageCreator implements D3.a_2 {
                     // argument is constant.
                     Stage stage = new Stage("", "", lastOrder + 1, null, null, 0L, null, 0, 504);
                     pagesState.setValue(stage);
-                    return q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +80,7 @@ public final class NewPageCreator implements D3.a_2 {
                     E3.j_2.d(date, "toString(...)");
                     Expense expense = new Expense(stageId, date);
                     pagesState.setValue(expense);
-                    return q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

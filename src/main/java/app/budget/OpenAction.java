@@ -16,6 +16,6 @@ public final class OpenAction implements D3.a_2 {
     @Override
     public final Object a() {
         this.onOtworz.e("");
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

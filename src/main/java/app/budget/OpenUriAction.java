@@ -1,7 +1,7 @@
 /*
  * Hands the captured Uri to launcher.Y when invoked, and every kind runs the same steps. Any
  * Throwable from Y, Errors included, is caught and passed to q3.j_2.e rather than propagating from
- * the try. After that, a() returns q3.n_2.a.
+ * the try. After that, a() returns kotlin.Unit.INSTANCE.
  */
 package app.budget;
 
@@ -29,7 +29,7 @@ public final class OpenUriAction implements D3.a_2 {
                 } catch (Throwable th) {
                     q3.j_2.e(th);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e.f_2 launcher2 = this.launcher;
                 Uri uri2 = this.uri;
@@ -38,7 +38,7 @@ public final class OpenUriAction implements D3.a_2 {
                 } catch (Throwable th2) {
                     q3.j_2.e(th2);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e.f_2 launcher3 = this.launcher;
                 Uri uri3 = this.uri;
@@ -47,7 +47,7 @@ public final class OpenUriAction implements D3.a_2 {
                 } catch (Throwable th3) {
                     q3.j_2.e(th3);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

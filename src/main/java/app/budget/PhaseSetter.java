@@ -1,7 +1,7 @@
 /*
  * Callback whose a() writes a pair of state holders picked by kind. Kind 0 sets phase to "budowa"
  * and extra to "+"; kinds 1 and 2 set the LOGOWANIE or REJESTRACJA AuthMode; any other kind sets
- * PRZYPOMNIENIE. Every kind except 0 clears extra to null, and each returns q3.n_2.a.
+ * PRZYPOMNIENIE. Every kind except 0 clears extra to null, and each returns kotlin.Unit.INSTANCE.
  */
 package app.budget;
 
@@ -21,28 +21,28 @@ public final class PhaseSetter implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.n_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 this.phase.setValue("budowa");
                 this.extra.setValue("+");
-                unit = q3.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 this.phase.setValue(AuthMode.LOGOWANIE);
                 this.extra.setValue(null);
-                unit = q3.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 this.phase.setValue(AuthMode.REJESTRACJA);
                 this.extra.setValue(null);
-                unit = q3.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             // Catches every kind that is not 0, 1 or 2, negative values included.
             default:
                 this.phase.setValue(AuthMode.PRZYPOMNIENIE);
                 this.extra.setValue(null);
-                unit = q3.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

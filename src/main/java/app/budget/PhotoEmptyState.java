@@ -104,7 +104,7 @@ public final class PhotoEmptyState implements D3.f_2 {
                     K2_2.h(clickActionRun2, null, false, null, null, null, null, null, null, ThemeTokens.twentyFirstToken, composer, 805306368, 510);
                     composer.p(true);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) obj2;
@@ -116,7 +116,7 @@ public final class PhotoEmptyState implements D3.f_2 {
                     // launchers.
                     FormFields.Karta(null, d0.f_2.b(-1715805791, new PhotoEmptyState(this.photoUri, this.pickImage, this.pickFile, 0), composer), composer, 48, 1);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

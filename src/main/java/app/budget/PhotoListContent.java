@@ -108,6 +108,6 @@ public final class PhotoListContent implements D3.c_2 {
             }
             scope.b0(arrayList2.size(), new d1.b_2(new FieldSelector(5), 9, arrayList2), new D0.T_2(7, arrayList2), new d0.a_2(-632812321, new ItemsColumnContent(arrayList2, this.$selected$delegate, this.$action, 1), true));
         }
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -139,7 +139,7 @@ public final class PhotoSectionContent implements D3.f_2 {
                 } else {
                     composer.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) obj2;
@@ -151,7 +151,7 @@ public final class PhotoSectionContent implements D3.f_2 {
                     // shares this one's context, args and state.
                     FormFields.Karta(null, d0.f_2.b(-1910503269, new PhotoSectionContent(0, this.context, this.args, this.state), composer), composer, 48, 1);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

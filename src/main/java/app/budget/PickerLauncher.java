@@ -21,10 +21,10 @@ public final class PickerLauncher implements D3.a_2 {
                 } catch (Throwable th) {
                     q3.j_2.e(th);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 launcher.Y(new String[]{"application/json", "text/plain", "*/*"});
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,7 +44,7 @@ public final class PlanScreenContent implements D3.f_2 {
                 } else {
                     composer.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -56,7 +56,7 @@ public final class PlanScreenContent implements D3.f_2 {
                 } else {
                     composer.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.D_2 columnScope2 = (A.D_2) receiver;
@@ -166,7 +166,7 @@ public final class PlanScreenContent implements D3.f_2 {
                 } else {
                     composer.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,6 @@ public final class ProgressIndicatorContent implements D3.e_2 {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
         ProjectScreensKt.ProgressBar(this.$fraction, this.$color, composer, V.d_2.V(this.$$changed | 1));
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class ProjectLazyListContent implements D3.c_2 {
         B.i_2.a0(scope, null, new d0.a_2(-1495013816, new ComposableContent(this.$photos, 1), true), 3);
         scope.b0(this.$photos.size(), new d1.b_2(new FieldSelector(8), 7, this.$photos), new D0.T_2(6, this.$photos), new d0.a_2(-632812321, new SectionItemsContent(this.$photos, this.$onAddStage, this.$photoState, 0), true));
         B.i_2.a0(scope, null, new d0.a_2(926739943, new ScreenContent(this.$summary, 2, this.$selectedStage$delegate), true), 3);
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

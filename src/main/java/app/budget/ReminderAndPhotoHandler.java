@@ -7,11 +7,11 @@
 package app.budget;
 
 import D3.Function1;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.MutableState;
 import V.c0_2;
 import e.f_2;
-import q3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Build;

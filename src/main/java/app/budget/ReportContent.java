@@ -208,6 +208,6 @@ public final class ReportContent implements D3.f_2 {
                 S3_2.b(defectsText, null, FormFields.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeColor, composer, 384, 0, 65530);
             }
         }
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

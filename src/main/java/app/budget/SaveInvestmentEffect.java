@@ -25,6 +25,6 @@ public final class SaveInvestmentEffect implements D3.e_2 {
         // 59 leaves only bit 4 (the budget) clear, so every other field comes from the draft.
         this.$sb.saveSettings(Investment.copy((Investment) this.$draft.getValue(), null, null, budget != null ? budget.longValue() : 0L,
                 0, null, null, 59));
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

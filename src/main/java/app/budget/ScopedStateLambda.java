@@ -19,6 +19,6 @@ public final class ScopedStateLambda implements functions.StringCallback {
                     state.scaffoldState.setValue(message);
                     return kotlin.Unit.INSTANCE;
                 });
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

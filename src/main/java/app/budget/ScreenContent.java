@@ -49,7 +49,7 @@ public final class ScreenContent implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        q3.n_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0: {
                 V.p_2 composer = (V.p_2) obj2;
@@ -84,7 +84,7 @@ public final class ScreenContent implements D3.f_2 {
                 } else {
                     composer.M();
                 }
-                unit = q3.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -131,7 +131,7 @@ public final class ScreenContent implements D3.f_2 {
                 } else {
                     composer.M();
                 }
-                unit = q3.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -178,7 +178,7 @@ public final class ScreenContent implements D3.f_2 {
                 } else {
                     composer.M();
                 }
-                unit = q3.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -240,7 +240,7 @@ public final class ScreenContent implements D3.f_2 {
                     S3_2.b(Strings.formatAmount(total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z3_2) composer.k(a4_2.a)).m, composer, 0, 0, 65534);
                     composer.p(true);
                 }
-                unit = q3.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -254,7 +254,7 @@ public final class ScreenContent implements D3.f_2 {
                     // the D3.c_2 callback passed along.
                     Z2.a_2.i(settings.options, settings.selected, (D3.c_2) this.secondary, null, composer, 72);
                 }
-                unit = q3.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -285,7 +285,7 @@ public final class ScreenContent implements D3.f_2 {
                     // it reaches S3_2.b.
                     S3_2.b(a.a_2.Q(labelId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                unit = q3.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -60,7 +60,7 @@ public final class ScreenLambda implements D3.Function3 {
                 A.D_2 scope = (A.D_2) receiver;
                 V.ComposerImpl composer1 = (V.ComposerImpl) composer;
                 int intValue = ((Number) changed).intValue();
-                E3.Intrinsics.e(scope, "$this$UstawieniaAcmeEkran");
+                E3.j_2.e(scope, "$this$UstawieniaAcmeEkran");
                 // 0x11 keeps bits 16 and 1, and the result equals 16 only when bit 16 is set and
                 // bit 1 is clear: intValue 16 gives 16, while 17 gives 17. Only in that case is
                 // y() consulted, and if it is true, M() is called instead of emitting the column.
@@ -90,7 +90,7 @@ public final class ScreenLambda implements D3.Function3 {
                     F0.h setHash = F0.j_2.g;
                     // The hash is written only when composer1.O is true or the value from H()
                     // differs from compositeKeyHash, so an unchanged hash is not written again.
-                    if (composer1.O || !E3.Intrinsics.a(composer1.H(), compositeKeyHash)) {
+                    if (composer1.O || !E3.j_2.a(composer1.H(), compositeKeyHash)) {
                         E6.p(compositeKeyHash, composer1, compositeKeyHash, setHash);
                     }
                     V.d_2.R(F0.j_2.d, composer1, materialized);
@@ -120,13 +120,13 @@ public final class ScreenLambda implements D3.Function3 {
                     composer1.p(false);
                     composer1.p(true);
                 }
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.ui.ScreenState state = (app.ui.ScreenState) receiver;
                 V.ComposerImpl composer1 = (V.ComposerImpl) composer;
                 int intValue = ((Number) changed).intValue();
-                E3.Intrinsics.e(state, "s");
+                E3.j_2.e(state, "s");
                 // When bits 2 and 4 (mask 6) are both clear, the state's change status is
                 // computed: f(state) if bit 8 is clear, h(state) if it is set. A true result ORs
                 // in 4 and a false one ORs in 2, so intValue 0 with an unchanged state becomes 2.
@@ -417,7 +417,7 @@ public final class ScreenLambda implements D3.Function3 {
                     // whichever ScreenState is passed in.
                     app.ui.MainScaffoldKt.mainScaffold(title, tabs, activeTab, onSelect, null, null, state.scaffoldState, content, composer1, 12582912);
                 }
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -45,21 +45,21 @@ public final class ScreenRecomposer implements D3.e_2 {
         switch (this.mode) {
             case 0:
                 ProjectScreensKt.StageDialog((ProjectRepository) this.field, (Stage) this.value, (D3.a_2) this.action, composer, V.d_2.V(this.index | 1));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ProjectScreensKt.PhotoDialog((ProjectRepository) this.field, (Document) this.value, (D3.a_2) this.action, composer, V.d_2.V(this.index | 1));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ProjectScreensKt.ExpenseRow((Expense) this.field, (ProjectData) this.value, (D3.a_2) this.action, composer, V.d_2.V(this.index | 1));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Components.ItemRow((nd) this.field, (D3.a_2) this.action, (D3.c_2) this.value, composer, V.d_2.V(this.index | 1));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every mode other than 0 to 3 lands here. field is the text, value the callback, and
             // action a second String.
             default:
                 Components.TextInput((String) this.field, (D3.c_2) this.value, (String) this.action, composer, V.d_2.V(this.index | 1));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

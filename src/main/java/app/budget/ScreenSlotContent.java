@@ -36,10 +36,10 @@ public final class ScreenSlotContent implements D3.e_2 {
                     // The text comes from the date of the Photo currently in state, read fresh on
                     // each call rather than captured when the object was built.
                     S3_2.b(util.Strings.formatDate(((Photo) this.state.getValue()).date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.M();
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
@@ -53,10 +53,10 @@ public final class ScreenSlotContent implements D3.e_2 {
                     }
                     composer2.p(false);
                     K2_2.j((D3.a_2) remembered, null, false, null, null, null, null, null, null, ThemeTokens.sixteenthToken, composer2, 805306374, 510);
-                    return q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.M();
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 V.p_2 composer3 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.y()) {
@@ -68,10 +68,10 @@ public final class ScreenSlotContent implements D3.e_2 {
                     }
                     composer3.p(false);
                     K2_2.j((D3.a_2) remembered2, null, false, null, null, null, null, null, null, ThemeTokens.thirtySixthToken, composer3, 805306374, 510);
-                    return q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.M();
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 V.p_2 composer4 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.y()) {
@@ -89,10 +89,10 @@ public final class ScreenSlotContent implements D3.e_2 {
                         throw new D1.m_2();
                     }
                     S3_2.b(a.a_2.Q(labelId, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
-                    return q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer4.M();
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 V.p_2 composer5 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.y()) {
@@ -104,10 +104,10 @@ public final class ScreenSlotContent implements D3.e_2 {
                     }
                     composer5.p(false);
                     K2_2.j((D3.a_2) remembered3, null, false, null, null, null, null, null, null, ButtonIcons.startIcon, composer5, 805306374, 510);
-                    return q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer5.M();
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Also reached for any unlisted kind, including negative values.
             default:
                 V.p_2 composer6 = (V.p_2) obj;
@@ -120,10 +120,10 @@ public final class ScreenSlotContent implements D3.e_2 {
                     }
                     composer6.p(false);
                     K2_2.j((D3.a_2) remembered4, null, false, null, null, null, null, null, null, ButtonIcons.endIcon, composer6, 805306374, 510);
-                    return q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer6.M();
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class SectionBuilder implements D3.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         ProjectData crewList = this.model;
         V.Y_2 mutableState = this.stateHolder;
-        q3.n_2 unit = q3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 A.Z_2 flowRowScope = (A.Z_2) obj;

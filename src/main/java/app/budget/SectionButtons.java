@@ -3,7 +3,7 @@
  * class. Each of thirty shared instances carries an index, and the single entry point c switches
  * on it to draw a label, sometimes after an icon, or a hint card. Every branch runs the same
  * sequence: cast the three arguments, pass the receiver to E3.j_2.e, test the changed flags and
- * composer.y(), then either draw or call composer.M(), and return q3.n_2.a. Two vector icons are
+ * composer.y(), then either draw or call composer.M(), and return kotlin.Unit.INSTANCE. Two vector icons are
  * built lazily on first use and kept in static fields that outlive any one call.
  */
 package app.budget;
@@ -106,7 +106,7 @@ public final class SectionButtons implements D3.f_2 {
         }
         // Both paths return the same static value, as does every case of c, so callers cannot tell
         // from the result whether content was drawn.
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -133,7 +133,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Duplicate of case 0. Removing it would send index 1, and so SampleDataButtonB, to
             // the default Delete label.
             case 1:
@@ -146,7 +146,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer2.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Button receiver with the insert-typical-stages label. Apart from the text it has the
             // same shape as the Save cases.
             case 2:
@@ -159,7 +159,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer3.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Cases 3, 4 and 12 draw an icon, call A.e_2.b with c_2.o(6), then draw the label. All
             // three calls go to the same composer in this order, so reordering them changes the
             // order in which the pieces are emitted.
@@ -181,7 +181,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer4.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same icon, spacer and label pattern as case 3, but on a Button receiver and with the
             // construction-cost label.
             case 4:
@@ -196,7 +196,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer5.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 A.t0_2 rowScope6 = (A.t0_2) receiver;
                 V.p_2 composer6 = (V.p_2) composerValue;
@@ -210,7 +210,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer6.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // From here the receiver is cast to LazyItemScope, so this constant works only as
                 // list-item content. Passed to a button, it fails at this cast.
@@ -226,7 +226,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer7.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 A.t0_2 rowScope7 = (A.t0_2) receiver;
                 V.p_2 composer8 = (V.p_2) composerValue;
@@ -237,7 +237,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer8.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 A.t0_2 rowScope8 = (A.t0_2) receiver;
                 V.p_2 composer9 = (V.p_2) composerValue;
@@ -250,7 +250,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer9.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Cases 9, 24 and 27 draw the same localized Cancel label on a text-button receiver.
             case 9:
                 A.t0_2 rowScope9 = (A.t0_2) receiver;
@@ -262,7 +262,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer10.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 LazyItemScope itemScope2 = (LazyItemScope) receiver;
                 V.p_2 composer11 = (V.p_2) composerValue;
@@ -321,7 +321,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer11.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Text-button label for the custom single-stage plan option.
             case 11:
                 A.t0_2 rowScope10 = (A.t0_2) receiver;
@@ -333,7 +333,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer12.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 A.t0_2 rowScope11 = (A.t0_2) receiver;
                 V.p_2 composer13 = (V.p_2) composerValue;
@@ -348,7 +348,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer13.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Outlined-button gallery label with no icon.
             case 13:
                 A.t0_2 rowScope12 = (A.t0_2) receiver;
@@ -360,7 +360,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer14.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Cases 14 and 15 repeat the Save and Delete labels of cases 7 and 8 under separate
             // constants.
             case 14:
@@ -373,7 +373,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer15.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 A.t0_2 rowScope14 = (A.t0_2) receiver;
                 V.p_2 composer16 = (V.p_2) composerValue;
@@ -384,7 +384,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer16.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Cases 16, 17 and 20 are list items with long Polish explanations whose English texts
             // are short phrases. They use the same extra styled-text argument as case 6.
             case 16:
@@ -397,7 +397,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer17.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 LazyItemScope itemScope4 = (LazyItemScope) receiver;
                 V.p_2 composer18 = (V.p_2) composerValue;
@@ -408,7 +408,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer18.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 A.t0_2 rowScope15 = (A.t0_2) receiver;
                 V.p_2 composer19 = (V.p_2) composerValue;
@@ -449,7 +449,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer19.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Outlined-button PDF label. Like case 5, it passes a literal and uses 6 instead of 0
             // in that position rather than calling the localizer.
             case 19:
@@ -462,7 +462,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer20.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Documents explanation item, shaped like cases 16 and 17.
             case 20:
                 LazyItemScope itemScope5 = (LazyItemScope) receiver;
@@ -474,7 +474,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer21.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Cases 21 and 22 draw the same Save label but are reached through different
             // constants.
             case 21:
@@ -487,7 +487,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer22.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 A.t0_2 rowScope18 = (A.t0_2) receiver;
                 V.p_2 composer23 = (V.p_2) composerValue;
@@ -498,7 +498,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer23.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Cases 23 to 27 repeat Delete, Cancel, Save, Delete and Cancel in the same forms used
             // earlier, including dangerColor on both Delete labels.
             case 23:
@@ -511,7 +511,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer24.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 A.t0_2 rowScope20 = (A.t0_2) receiver;
                 V.p_2 composer25 = (V.p_2) composerValue;
@@ -522,7 +522,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer25.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 A.t0_2 rowScope21 = (A.t0_2) receiver;
                 V.p_2 composer26 = (V.p_2) composerValue;
@@ -533,7 +533,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer26.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 A.t0_2 rowScope22 = (A.t0_2) receiver;
                 V.p_2 composer27 = (V.p_2) composerValue;
@@ -544,7 +544,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer27.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 A.t0_2 rowScope23 = (A.t0_2) receiver;
                 V.p_2 composer28 = (V.p_2) composerValue;
@@ -555,7 +555,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer28.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 // Hands the three raw arguments to SaveButtonContent, which does its own casts,
                 // receiver check and skip test.
@@ -572,7 +572,7 @@ public final class SectionButtons implements D3.f_2 {
                 } else {
                     composer29.M();
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

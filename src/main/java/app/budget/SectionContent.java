@@ -20,7 +20,7 @@ public final class SectionContent implements D3.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         V.Y_2 state = this.state;
         for (DocumentKind kind : (Iterable<DocumentKind>) DocumentKind.entries) {
@@ -36,6 +36,6 @@ public final class SectionContent implements D3.f_2 {
             composer.p(false);
             S.V_2.a(selected, onClick, d0.f_2.b(-1231421774, new TextLambda(kind.label(), 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
         }
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class SectionItemsContent extends E3.k implements D3.g_2 {
                         ProjectScreensKt.ExpenseRow(expense, store, onClick, composer, 0);
                         composer.p(false);
                     }
-                    return q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -105,7 +105,7 @@ public final class SectionItemsContent extends E3.k implements D3.g_2 {
                         ProjectScreensKt.ExpenseRow(expense, store, onClick, composer, 0);
                         composer.p(false);
                     }
-                    return q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,13 +25,13 @@ public final class SettingsRestart implements D3.e_2 {
         switch (this.mode) {
             case 0:
                 ProjectScreensKt.RemindersSection(this.$sb, composer, changed);
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ProjectScreensKt.InvestmentForm(this.$sb, composer, changed);
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ProjectScreensKt.SettingsScreen(this.$sb, composer, changed);
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

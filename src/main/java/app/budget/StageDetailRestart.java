@@ -26,6 +26,6 @@ public final class StageDetailRestart implements D3.e_2 {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
         ProjectScreensKt.StageDetailScreen(this.$sb, this.$d, this.$stage, this.$onWstecz, this.$kom, composer, V.d_2.V(this.$$changed | 1));
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class StageDraftUpdater implements D3.a_2 {
 
     @Override // D3.a_2
     public final Object a() {
-        q3.n_2 unit = q3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Stage stage = this.$etap;
         V.Y_2 mutableState = this.$defaultDraft$delegate;
         switch (this.kind) {

@@ -8,12 +8,12 @@
  */
 package app.budget;
 
-import q3.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.ads.E6;
 import functions.BinaryAction;
 import functions.StringCallback;
 import inputs.Inputs;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import util.Strings;
 import layout.Arrangements;

@@ -13,6 +13,6 @@ public final class StageSelectAction implements D3.a_2 {
     @Override
     public final Object a() {
         this.onSelect.e("etap:" + this.stageId);
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

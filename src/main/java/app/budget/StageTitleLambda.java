@@ -45,7 +45,7 @@ public final class StageTitleLambda implements D3.Function2 {
                     // Only the text is supplied; every other argument is null, zero or false.
                     S3_2.b(util.Strings.localized(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 }
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.ComposerImpl composer1 = (V.ComposerImpl) composer;
@@ -56,7 +56,7 @@ public final class StageTitleLambda implements D3.Function2 {
                     // the result is shown.
                     S3_2.b(M3.h.r0(stage.name, " ("), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 }
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 V.ComposerImpl composer1 = (V.ComposerImpl) composer;
@@ -65,7 +65,7 @@ public final class StageTitleLambda implements D3.Function2 {
                 } else {
                     S3_2.b(M3.h.r0(stage.name, " ("), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 }
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.ComposerImpl composer1 = (V.ComposerImpl) composer;
@@ -74,7 +74,7 @@ public final class StageTitleLambda implements D3.Function2 {
                 } else {
                     S3_2.b(M3.h.r0(stage.name, " ("), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 }
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

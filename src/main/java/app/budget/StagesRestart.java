@@ -29,6 +29,6 @@ public final class StagesRestart implements D3.e_2 {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
         ProjectScreensKt.StagesScreen(this.sb, this.d, this.otwarte, this.onOtworz, this.kom, composer, V.d_2.V(this.changed | 1));
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

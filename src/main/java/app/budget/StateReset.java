@@ -2,7 +2,7 @@
  * Writes one fixed value into the held V.Y_2 state when a() runs, and kind chooses which value:
  * null, Boolean.TRUE, Boolean.FALSE, or a changed copy of the Investment the state already holds.
  * The state object and the kind are set at construction, so each instance always performs the same
- * write. Every branch returns the same q3.n_2.a value.
+ * write. Every branch returns the same kotlin.Unit.INSTANCE value.
  */
 package app.budget;
 
@@ -26,7 +26,7 @@ public final class StateReset implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.n_2 unit = q3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.Y_2 state = this.state;
         switch (kind) {
             case 0:

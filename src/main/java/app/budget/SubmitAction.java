@@ -38,7 +38,7 @@ public final class SubmitAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.n_2 unit = q3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         V.Y_2 mutableState = this.state;

@@ -113,6 +113,6 @@ public final class TeamSection implements D3.f_2 {
             // Reached only on the full-body path, after both buttons have been emitted.
             composer.p(true);
         }
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TextLabel implements D3.e_2, D3.f_2 {
     public Object d(Object composer, Object changed) {
         S.S3_2.b(util.Strings.localized(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (V.p_2) composer, 0, 0, 131070);
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -40,9 +40,9 @@ public final class TextLambda implements D3.e_2 {
                     // fixed, with 131070 as the last int.
                     S3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                // Each branch returns q3.n_2.a whether or not S3_2.b ran, so callers get the same
+                // Each branch returns kotlin.Unit.INSTANCE whether or not S3_2.b ran, so callers get the same
                 // result on both paths.
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -51,7 +51,7 @@ public final class TextLambda implements D3.e_2 {
                 } else {
                     S3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 V.p_2 composer3 = (V.p_2) obj;
                 int changed3 = ((Number) obj2).intValue();
@@ -60,7 +60,7 @@ public final class TextLambda implements D3.e_2 {
                 } else {
                     S3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 V.p_2 composer4 = (V.p_2) obj;
                 int changed4 = ((Number) obj2).intValue();
@@ -69,7 +69,7 @@ public final class TextLambda implements D3.e_2 {
                 } else {
                     S3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 V.p_2 composer5 = (V.p_2) obj;
                 int changed5 = ((Number) obj2).intValue();
@@ -78,7 +78,7 @@ public final class TextLambda implements D3.e_2 {
                 } else {
                     S3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 V.p_2 composer6 = (V.p_2) obj;
                 int changed6 = ((Number) obj2).intValue();
@@ -87,7 +87,7 @@ public final class TextLambda implements D3.e_2 {
                 } else {
                     S3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 V.p_2 composer7 = (V.p_2) obj;
                 int changed7 = ((Number) obj2).intValue();
@@ -96,7 +96,7 @@ public final class TextLambda implements D3.e_2 {
                 } else {
                     S3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 V.p_2 composer8 = (V.p_2) obj;
                 int changed8 = ((Number) obj2).intValue();
@@ -105,7 +105,7 @@ public final class TextLambda implements D3.e_2 {
                 } else {
                     S3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 V.p_2 composer9 = (V.p_2) obj;
                 int changed9 = ((Number) obj2).intValue();
@@ -114,7 +114,7 @@ public final class TextLambda implements D3.e_2 {
                 } else {
                     S3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any index outside 0 to 8, including negative values, lands here.
             default:
                 V.p_2 composer10 = (V.p_2) obj;
@@ -127,7 +127,7 @@ public final class TextLambda implements D3.e_2 {
                     // instead of 131070.
                     S3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer10, 0, 3120, 120830);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

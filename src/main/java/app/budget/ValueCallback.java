@@ -32,14 +32,14 @@ public final class ValueCallback implements D3.c_2 {
                 }
                 String strTake = M3.h.s0(sb.toString(), 12);
                 ((D3.c_2) this.target).e(strTake);
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 data.SearchState searchState = (data.SearchState) obj;
                 E3.j_2.e(searchState, "it");
                 ui.SearchViewModel searchViewModel = (ui.SearchViewModel) this.target;
                 searchViewModel.getClass();
                 searchViewModel.state.setValue(searchState);
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Returns the looked-up string rather than unit, and the Integer cast fails for
                 // any other argument type.

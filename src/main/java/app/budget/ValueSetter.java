@@ -1,6 +1,6 @@
 /*
  * Zero-argument action: calling a() writes the captured Defect into the captured V.Y_2 holder
- * through setValue and returns q3.n_2.a.
+ * through setValue and returns kotlin.Unit.INSTANCE.
  */
 package app.budget;
 
@@ -17,7 +17,7 @@ public final class ValueSetter implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.n_2 unit = q3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Defect defect = this.defect;
         V.Y_2 state = this.state;
         // The variant only picks a branch, and each branch makes the same setValue call, so every

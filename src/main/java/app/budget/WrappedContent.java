@@ -6,7 +6,7 @@
  */
 package app.budget;
 
-import q3.Unit;
+import kotlin.Unit;
 import decor.Decoration;
 import functions.BinaryAction;
 import u0.ImageVector;

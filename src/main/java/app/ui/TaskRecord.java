@@ -3,6 +3,6 @@ package app.ui;
 
 public final class TaskRecord {
     public static Object dispatch(TaskRecord record, m0.b_2 cache, n0.d_2 scope) {
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
