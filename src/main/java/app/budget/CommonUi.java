@@ -1,7 +1,7 @@
 /*
  * Screen-level building blocks shared by the tabs: the scrollable settings screen, the floating
  * "add" button of a list, the empty-project prompt with its two buttons, a tinted box, list
- * padding, the colour of amounts still to pay, and string resources.
+ * padding, the colour of amounts still to pay, string resources, and a crew's contact row.
  */
 package app.budget;
 
@@ -49,5 +49,29 @@ public final class CommonUi {
 
     public static String stringResource(int id, V.p_2 composer) {
         return a.a_2.Q(id, composer);
+    }
+
+    /**
+     * Contact row of a named crew's form: the crew's details sent to one messenger (ActionLauncher
+     * mode 1) or by e-mail (mode 2); when the app is missing, a toast says so.
+     */
+    public static void contactRow(Team crew, V.p_2 composer) {
+        if (M3.h.g0(crew.nazwa)) return;
+        android.content.Context context = (android.content.Context) composer.k(G0.c0_2.b);
+        java.util.List<String> parts = new java.util.ArrayList<>();
+        for (String part : new String[]{crew.nazwa, crew.branza, crew.telefon, crew.zakres}) {
+            if (!M3.h.g0(part)) parts.add(part);
+        }
+        String text = String.join("\n", parts);
+        D3.a_2 done = () -> kotlin.Unit.INSTANCE;
+        D3.c_2 failed = message -> new ActionRunner(new settings.Payload((String) message), 8, context).a();
+        composer.open("row", null);
+        for (sharing.ShareTarget target : sharing.Sharing.targets) {
+            S.K2_2.j(new ActionLauncher(context, target, text, done, failed, util.Strings.localized("Brak aplikacji " + target.label, "No " + target.label + " app"), 1),
+                    null, true, null, null, null, null, null, null, label(target.label), composer, 0, 0);
+        }
+        S.K2_2.j(new ActionLauncher(context, crew.nazwa, text, done, failed, util.Strings.localized("Brak aplikacji poczty", "No e-mail app"), 2),
+                null, true, null, null, null, null, null, null, label("E-mail"), composer, 0, 0);
+        composer.close();
     }
 }

@@ -394,6 +394,7 @@ public final class InvoiceFormScreen implements D3.e_2 {
                         composer.p(false);
                         FormFields.textField(notes, onNotesChange, util.Strings.localized("Uwagi (NIP, konto, kto polecił)", "Notes"), null, 2, 0, composer,
                                 24576, 40);
+                        CommonUi.contactRow((Team) crewForm.getValue(), composer);
                         // A single close balances the outer column, since the crew layout opens no
                         // rows.
                         composer.p(true);

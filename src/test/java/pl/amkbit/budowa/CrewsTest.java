@@ -160,4 +160,18 @@ public class CrewsTest {
         click(activity, "Delete");
         assertFalse(activity.host.composer.root.allText().contains("Protokół odbioru dachu"));
     }
+
+    @Test
+    public void crewDetailsGoByMailAndAMissingMessengerIsToldByAToast() {
+        MainActivity activity = crewsTab();
+        click(activity, startingWith(activity, "Biuro projektowe ArchDom"));
+        click(activity, "E-mail");
+        android.content.Intent mail = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(mail.getAction().equals(android.content.Intent.ACTION_SENDTO) && mail.getData().toString().equals("mailto:"));
+        assertTrue(mail.getStringExtra(android.content.Intent.EXTRA_TEXT).startsWith("Biuro projektowe ArchDom\nprojekt\n22 000 00 01"));
+
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).checkActivities(true);
+        click(activity, "SMS");
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().equals("No SMS app"));
+    }
 }
