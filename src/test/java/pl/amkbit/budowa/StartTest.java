@@ -42,6 +42,24 @@ public class StartTest {
     }
 
     @Test
+    public void customPlanMakesOneStageWithTheWholeBudget() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((D3.a_2) find(activity.host.composer.root, "Plan the build").onClick).a();
+        ShadowLooper.idleMainLooper();
+        ((D3.c_2) field(activity.host.composer.root, "Name").onValueChange).e("Remont łazienki");
+        ((D3.c_2) field(activity.host.composer.root, "Total budget (zł)").onValueChange).e("40 000");
+        ((D3.c_2) field(activity.host.composer.root, "Start date (RRRR-MM-DD)").onValueChange).e("2027-02-01");
+        ShadowLooper.idleMainLooper();
+        ((D3.a_2) find(activity.host.composer.root, "Custom: one stage").onClick).a();
+        ShadowLooper.idleMainLooper();
+        String screen = activity.host.composer.root.allText();
+        assertTrue(screen, screen.startsWith("Remont łazienki"));
+        assertTrue(screen, screen.contains("Stage 1"));
+        assertTrue(screen, screen.contains("0 of 40 000"));
+        assertEquals(1, activity.host.composer.root.flatten().stream().filter(n -> n.kind.equals("card") && n.onClick != null).count());
+    }
+
+    @Test
     public void firstRunOffersPlanAndSampleDataThenShowsStagesUnderFiveTabs() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Node root = activity.host.composer.root;
