@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.activity's ActivityResultContracts under their generated name, one class
  * with the contract picked by kind: 1 CreateDocument (file name -> Uri), 2 GetContent (mime type ->
- * Uri), 4 OpenDocument (mime types -> Uri), 5 RequestPermission (permission -> Boolean), 7
+ * Uri), 5 RequestPermission (permission -> Boolean), 7
  * TakePicture (output Uri -> Boolean). a makes the request intent, b parses the answer, c gives
  * the answer at once when no request is needed (a permission already granted), else null.
  */
@@ -28,9 +28,6 @@ public final class B_2 {
                         .putExtra(Intent.EXTRA_TITLE, (String) input);
             case 2:
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
-            case 4:
-                return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
-                        .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
             case 7:
                 return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
             default:

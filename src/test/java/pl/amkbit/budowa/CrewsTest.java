@@ -54,7 +54,7 @@ public class CrewsTest {
     }
 
     @Test
-    public void crewAddedThroughTheDialogIsListedWithItsContract() {
+    public void crewAddedThroughTheDialogIsListedWithItsContractAndEdited() {
         MainActivity activity = crewsTab();
         click(activity, "+ Crew");
         type(activity, "Name", "Ekipa Testowa");
@@ -67,6 +67,13 @@ public class CrewsTest {
         assertTrue(screen, screen.contains("Ekipa Testowa"));
         assertTrue(screen, screen.contains("tynki · tynki gipsowe"));
         assertTrue(screen, screen.contains("contract 12 000 · paid 0 · left 12 000"));
+
+        click(activity, startingWith(activity, "Ekipa Testowa"));
+        type(activity, "Scope", "tynki maszynowe");
+        click(activity, "Save");
+        screen = activity.host.composer.root.allText();
+        assertTrue(screen, screen.contains("tynki · tynki maszynowe") && !screen.contains("tynki gipsowe"));
+        assertTrue(screen, screen.indexOf("Ekipa Testowa") == screen.lastIndexOf("Ekipa Testowa"));
     }
 
     @Test
