@@ -25,9 +25,12 @@ public final class FormFields {
         field("textfield", value, onChange, label, composer);
     }
 
-    /** An amount in złoty, typed as digits (grosze after a comma or dot); the caller parses it. */
+    /**
+     * An amount in złoty, typed as digits (grosze after a comma or dot); the caller parses it. The
+     * typed text reaches onChange through ValueCallback's filter (digits and separators, 12 at most).
+     */
     public static void amountField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, V.p_2 composer, int changed) {
-        field("textfield", value, onChange, label + " (zł)", composer);
+        field("textfield", value, new ValueCallback(onChange, 0), label + " (zł)", composer);
     }
 
     /** A date typed as RRRR-MM-DD; an empty text means no date. */
