@@ -92,6 +92,14 @@ public class PhotosTest {
         click(activity, "Save");
 
         click(activity, "+ Photo");
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        Intent cancelled = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(cancelled, Activity.RESULT_CANCELED, null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, photoFiles(activity));
+        assertTrue(nodes(activity).stream().noneMatch(n -> n.kind.equals("dialog")));
+
+        click(activity, "+ Photo");
         answer(activity);
         type(activity, "Description", "Rury pod wylewką");
         run(nodes(activity).stream().filter(n -> n.kind.equals("checkbox")).findFirst().orElseThrow().onValueChange, true);

@@ -108,6 +108,11 @@ public class SettingsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ((D3.c_2) toggle.onValueChange).e(false);
+        new OdbiorcaPrzypomnien().onReceive(activity, new Intent());
+        assertEquals(0, Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications().size());
+        ((D3.c_2) toggle.onValueChange).e(true);
+        ShadowLooper.idleMainLooper();
 
         ShadowAlarmManager alarms = Shadows.shadowOf(activity.getSystemService(AlarmManager.class));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
