@@ -72,6 +72,8 @@ public class StartTest {
         String screen = activity.host.composer.root.allText();
         assertTrue(screen, screen.contains("Stan zero (fundamenty)"));
         assertTrue(screen, screen.contains("650 000"));
+        // The near-items list (timeline) under the summary.
+        assertTrue(screen, screen.contains("Defect: Brak obróbki komina przy kalenicy"));
     }
 
     @Test
