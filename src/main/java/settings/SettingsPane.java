@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.budget.ActionRunner;
+import app.budget.CommonUi;
 import app.budget.ConsentRequester;
 import app.budget.PhaseSetter;
 import app.budget.ScreenContent;
@@ -51,10 +52,8 @@ public final class SettingsPane {
             }
             return new ActionRunner(new Payload(Strings.localized("Zapisano kopię", "Backup saved")), 8, context).a();
         }, composer, 0);
-        S.K2_2.h(new ActionRunner(backup, 7, new Config(store.getString("i_nazwa", ""))), null, true, null, null, null, null, null, null,
-                TextLabel.of(1402, "Kopia zapasowa", "Backup"), composer, 0, 0);
-        S.K2_2.h(new ConsentRequester(context, 3), null, true, null, null, null, null, null, null,
-                TextLabel.of(1403, "Opcje prywatności", "Privacy options"), composer, 0, 0);
+        CommonUi.button(Strings.localized("Kopia zapasowa", "Backup"), new ActionRunner(backup, 7, new Config(store.getString("i_nazwa", ""))), true, composer);
+        CommonUi.button(Strings.localized("Opcje prywatności", "Privacy options"), new ConsentRequester(context, 3), true, composer);
 
         composer.R(1404);
         Object slot = composer.H();
