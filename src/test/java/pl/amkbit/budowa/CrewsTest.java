@@ -2,60 +2,27 @@ package pl.amkbit.budowa;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static pl.amkbit.budowa.Ui.*;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import V.Node;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrewsTest {
-    /** FileProvider keeps each authority's paths from the first use; each test has its own files dir. */
     @org.junit.Before
     public void forgetSharedPaths() throws Exception {
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map) cache.get(null)).clear();
-    }
-
-    private static Node find(Node root, String text) {
-        return root.flatten().stream().filter(n -> n.onClick != null && text.equals(n.allText().replaceFirst("^u0.ImageVector@\\w+ ", ""))).findFirst().orElseThrow();
-    }
-
-    private static Node field(Node root, String label) {
-        return root.flatten().stream().filter(n -> n.kind.equals("textfield") && label.equals(n.text)).findFirst().orElseThrow();
-    }
-
-    private static void click(MainActivity activity, String text) {
-        ((D3.a_2) find(activity.host.composer.root, text).onClick).a();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void type(MainActivity activity, String label, String value) {
-        ((D3.c_2) field(activity.host.composer.root, label).onValueChange).e(value);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static String startingWith(MainActivity activity, String text) {
-        return activity.host.composer.root.flatten().stream().filter(n -> n.onClick != null && n.allText().startsWith(text)).findFirst().orElseThrow().allText();
-    }
-
-    private static MainActivity crewsTab() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(activity, "Try with sample data");
-        click(activity, "Crews");
-        return activity;
+        Ui.forgetSharedPaths();
     }
 
     @Test
     public void crewAddedThroughTheDialogIsListedWithItsContractAndEdited() {
-        MainActivity activity = crewsTab();
+        MainActivity activity = sample("Crews");
         click(activity, "+ Crew");
         type(activity, "Name", "Ekipa Testowa");
         type(activity, "Trade", "tynki");
@@ -63,7 +30,7 @@ public class CrewsTest {
         type(activity, "Contract amount (zł)", "12 000");
         click(activity, "Tynki i wylewki");
         click(activity, "Save");
-        String screen = activity.host.composer.root.allText();
+        String screen = screen(activity);
         assertTrue(screen, screen.contains("Ekipa Testowa"));
         assertTrue(screen, screen.contains("tynki · tynki gipsowe"));
         assertTrue(screen, screen.contains("contract 12 000 · paid 0 · left 12 000"));
@@ -71,22 +38,21 @@ public class CrewsTest {
         click(activity, startingWith(activity, "Ekipa Testowa"));
         type(activity, "Scope", "tynki maszynowe");
         click(activity, "Save");
-        screen = activity.host.composer.root.allText();
+        screen = screen(activity);
         assertTrue(screen, screen.contains("tynki · tynki maszynowe") && !screen.contains("tynki gipsowe"));
         assertTrue(screen, screen.indexOf("Ekipa Testowa") == screen.lastIndexOf("Ekipa Testowa"));
     }
 
     @Test
     public void markingADefectFixedTicksItAndDropsItsCrewFromTheReports() {
-        MainActivity activity = crewsTab();
+        MainActivity activity = sample("Crews");
         click(activity, "Defects");
-        Node open = activity.host.composer.root.flatten().stream()
+        Node open = nodes(activity).stream()
                 .filter(n -> n.kind.equals("row") && n.allText().contains("Brak obróbki komina")).findFirst().orElseThrow();
         Node box = open.flatten().stream().filter(n -> n.kind.equals("checkbox")).findFirst().orElseThrow();
         assertFalse(Boolean.TRUE.equals(box.checked));
-        ((D3.c_2) box.onValueChange).e(true);
-        ShadowLooper.idleMainLooper();
-        List<Node> nodes = activity.host.composer.root.flatten();
+        run(box.onValueChange, true);
+        List<Node> nodes = nodes(activity);
         Node fixed = nodes.stream().filter(n -> n.kind.equals("row") && n.allText().contains("Brak obróbki komina")).findFirst().orElseThrow();
         assertTrue(Boolean.TRUE.equals(fixed.flatten().stream().filter(n -> n.kind.equals("checkbox")).findFirst().orElseThrow().checked));
         // Only crews with open defects get a Send / PDF row; the roofers have none left.
@@ -98,7 +64,7 @@ public class CrewsTest {
 
     @Test
     public void defectIsAddedEditedAndDeleted() {
-        MainActivity activity = crewsTab();
+        MainActivity activity = sample("Crews");
         click(activity, "Defects");
         click(activity, "+ Defect");
         type(activity, "What to fix", "Rysa na wylewce");
@@ -110,15 +76,15 @@ public class CrewsTest {
         click(activity, row);
         type(activity, "Where", "salon, przy oknie");
         click(activity, "Save");
-        assertTrue(activity.host.composer.root.allText().contains("Instalacje Delta · salon, przy oknie"));
+        assertTrue(screen(activity).contains("Instalacje Delta · salon, przy oknie"));
         click(activity, "Rysa na wylewce Instalacje Delta · salon, przy oknie due 10.01.2027");
         click(activity, "Delete");
-        assertFalse(activity.host.composer.root.allText().contains("Rysa na wylewce"));
+        assertFalse(screen(activity).contains("Rysa na wylewce"));
     }
 
     @Test
     public void defectReportsGoOutAsNumberedTextAndAsPdf() throws Exception {
-        MainActivity activity = crewsTab();
+        MainActivity activity = sample("Crews");
         click(activity, "Defects");
         click(activity, "Send");
         android.content.Intent text = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
@@ -132,45 +98,37 @@ public class CrewsTest {
         assertTrue(send.getType().equals("application/pdf"));
         java.io.File[] files = new java.io.File(activity.getCacheDir(), "eksport").listFiles();
         String pdf = new String(java.nio.file.Files.readAllBytes(files[0].toPath()), "ISO-8859-1");
-        StringBuilder hex = new StringBuilder();
-        for (char ch : "Pęknięcie nadproża nad oknem w kuchni".toCharArray()) hex.append(String.format("%04X", (int) ch));
-        assertTrue(pdf.contains(hex));
+        assertTrue(pdf.contains(hex("Pęknięcie nadproża nad oknem w kuchni")));
     }
 
     @Test
     public void documentGetsACameraPhotoAndIsEditedAndDeleted() throws Exception {
-        MainActivity activity = crewsTab();
+        MainActivity activity = sample("Crews");
         click(activity, "Documents");
         click(activity, "+ Document");
         type(activity, "Name", "Protokół odbioru dachu");
         click(activity, "Acceptance");
         click(activity, "Open file");
-        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
-        android.content.Intent camera = shadow.getNextStartedActivityForResult().intent;
-        try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT))) {
-            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadow.receiveResult(camera, android.app.Activity.RESULT_OK, null);
-        ShadowLooper.idleMainLooper();
-        assertTrue(activity.host.composer.root.flatten().stream().anyMatch(n -> n.kind.equals("image")));
+        answer(activity);
+        assertTrue(nodes(activity).stream().anyMatch(n -> n.kind.equals("image")));
         java.io.File[] kept = new java.io.File(activity.getFilesDir(), "budowa/pliki").listFiles((dir, name) -> name.startsWith("dok_"));
         assertTrue(kept.length == 1);
         click(activity, "Save");
-        String screen = activity.host.composer.root.allText();
+        String screen = screen(activity);
         assertTrue(screen, screen.contains("Acceptance Odbiór zbrojenia stropu (wpis kierownika) 22.08.2026 Protokół odbioru dachu"));
 
         click(activity, startingWith(activity, "Protokół odbioru dachu"));
         type(activity, "Number", "3/2026");
         click(activity, "Save");
-        assertTrue(activity.host.composer.root.allText().contains("Protokół odbioru dachu 3/2026 · "));
+        assertTrue(screen(activity).contains("Protokół odbioru dachu 3/2026 · "));
         click(activity, startingWith(activity, "Protokół odbioru dachu"));
         click(activity, "Delete");
-        assertFalse(activity.host.composer.root.allText().contains("Protokół odbioru dachu"));
+        assertFalse(screen(activity).contains("Protokół odbioru dachu"));
     }
 
     @Test
     public void crewDetailsGoByMailAndAMissingMessengerIsToldByAToast() {
-        MainActivity activity = crewsTab();
+        MainActivity activity = sample("Crews");
         click(activity, startingWith(activity, "Biuro projektowe ArchDom"));
         click(activity, "E-mail");
         android.content.Intent mail = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();

@@ -3,6 +3,7 @@ package pl.amkbit.budowa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static pl.amkbit.budowa.Ui.*;
 
 import android.content.Intent;
 
@@ -11,45 +12,26 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import V.Node;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExpensesTest {
-    /** FileProvider keeps each authority's paths from the first use; each test has its own files dir. */
     @org.junit.Before
     public void forgetSharedPaths() throws Exception {
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map) cache.get(null)).clear();
-    }
-
-    private static void click(MainActivity activity, String text) {
-        Node node = activity.host.composer.root.flatten().stream().filter(n -> n.onClick != null && text.equals(n.allText())).findFirst().orElseThrow();
-        ((D3.a_2) node.onClick).a();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void type(MainActivity activity, String label, String value) {
-        Node node = activity.host.composer.root.flatten().stream().filter(n -> n.kind.equals("textfield") && label.equals(n.text)).findFirst().orElseThrow();
-        ((D3.c_2) node.onValueChange).e(value);
-        ShadowLooper.idleMainLooper();
+        Ui.forgetSharedPaths();
     }
 
     /** Texts of the rows (month headings, expense rows, category totals) in screen order. */
     private static List<String> rows(MainActivity activity) {
-        return activity.host.composer.root.flatten().stream().filter(n -> n.kind.equals("row")).map(Node::allText).collect(Collectors.toList());
+        return nodes(activity).stream().filter(n -> n.kind.equals("row")).map(Node::allText).collect(Collectors.toList());
     }
 
     @Test
     public void addedExpenseShowsInItsMonthAndCategoryTotalAndCsvIsShared() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(activity, "Try with sample data");
-        click(activity, "Expenses");
+        MainActivity activity = sample("Expenses");
         assertTrue(rows(activity).contains("📄 Fees 28 050 zł"));
         assertTrue(rows(activity).contains("grudzień 2026 37 900"));
 

@@ -2,22 +2,17 @@ package pl.amkbit.budowa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static pl.amkbit.budowa.Ui.*;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.provider.MediaStore;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
@@ -27,50 +22,9 @@ import V.Node;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhotosTest {
-    /** FileProvider keeps each authority's paths from the first use; each test has its own files dir. */
     @org.junit.Before
     public void forgetSharedPaths() throws Exception {
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map) cache.get(null)).clear();
-    }
-
-    private static List<Node> nodes(MainActivity activity) {
-        return activity.host.composer.root.flatten();
-    }
-
-    private static void run(Object action, Object value) {
-        if (value == null) ((D3.a_2) action).a();
-        else ((D3.c_2) action).e(value);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void click(MainActivity activity, String text) {
-        run(nodes(activity).stream().filter(n -> n.onClick != null && n.allText().endsWith(text)).findFirst().orElseThrow().onClick, null);
-    }
-
-    private static void type(MainActivity activity, String label, String value) {
-        run(nodes(activity).stream().filter(n -> n.kind.equals("textfield") && label.equals(n.text)).findFirst().orElseThrow().onValueChange, value);
-    }
-
-    /** Answers the pending camera request with a small JPEG, or the picker's with a JPEG file's uri. */
-    private static void answer(MainActivity activity) throws Exception {
-        ShadowActivity shadow = Shadows.shadowOf(activity);
-        Intent request = shadow.getNextStartedActivityForResult().intent;
-        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction())) {
-            try (OutputStream out = activity.getContentResolver().openOutputStream(request.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            shadow.receiveResult(request, Activity.RESULT_OK, null);
-        } else {
-            File picked = new File(activity.getCacheDir(), "picked.jpg");
-            try (OutputStream out = new FileOutputStream(picked)) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        }
-        ShadowLooper.idleMainLooper();
+        Ui.forgetSharedPaths();
     }
 
     private static List<String> headings(MainActivity activity) {
@@ -83,9 +37,7 @@ public class PhotosTest {
 
     @Test
     public void photosArePickedAndTakenGroupedByMonthEditedAndDeleted() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(activity, "Try with sample data");
-        click(activity, "Photos");
+        MainActivity activity = sample("Photos");
         click(activity, "Gallery");
         answer(activity);
         type(activity, "Date (RRRR-MM-DD)", "2026-11-20");

@@ -3,6 +3,7 @@ package pl.amkbit.budowa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static pl.amkbit.budowa.Ui.*;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -12,37 +13,18 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
-
-import V.Node;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTest {
-    /** FileProvider keeps each authority's paths from the first use; each test has its own files dir. */
     @org.junit.Before
     public void forgetSharedPaths() throws Exception {
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map) cache.get(null)).clear();
-    }
-
-    private static void click(MainActivity activity, String text) {
-        Node node = activity.host.composer.root.flatten().stream().filter(n -> n.onClick != null && n.allText().endsWith(text)).findFirst().orElseThrow();
-        ((D3.a_2) node.onClick).a();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void type(MainActivity activity, String label, String value) {
-        Node node = activity.host.composer.root.flatten().stream().filter(n -> n.kind.equals("textfield") && label.equals(n.text)).findFirst().orElseThrow();
-        ((D3.c_2) node.onValueChange).e(value);
-        ShadowLooper.idleMainLooper();
+        Ui.forgetSharedPaths();
     }
 
     private static boolean shows(MainActivity activity, String rowText) {
-        return activity.host.composer.root.flatten().stream().anyMatch(n -> n.kind.equals("row") && n.allText().equals(rowText));
+        return nodes(activity).stream().anyMatch(n -> n.kind.equals("row") && n.allText().equals(rowText));
     }
 
     /** The shared PDF's text: the PDF stand-in writes each drawn text as UTF-16 hex. */
@@ -55,17 +37,9 @@ public class ReportsTest {
         return new String(Files.readAllBytes(file.toPath()), "ISO-8859-1");
     }
 
-    private static String hex(String text) {
-        StringBuilder out = new StringBuilder();
-        for (char ch : text.toCharArray()) out.append(String.format("%04X", (int) ch));
-        return out.toString();
-    }
-
     @Test
     public void costReportHoldsProjectStagesAndExpensesOverSeveralPages() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(activity, "Try with sample data");
-        click(activity, "Expenses");
+        MainActivity activity = sample("Expenses");
         click(activity, "Cost PDF");
         String pdf = sharedPdf(activity);
         assertTrue(pdf.contains(hex("Dom w Przykładowie, 120 m²")));
@@ -77,14 +51,12 @@ public class ReportsTest {
 
     @Test
     public void reliefCardFollowsAnEditedExpenseAndItsPdfListsThePaidReliefExpenses() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(activity, "Try with sample data");
-        click(activity, "Expenses");
+        MainActivity activity = sample("Expenses");
         click(activity, "Thermo relief");
         assertTrue(shows(activity, "Eligible 6 200"));
         assertTrue(shows(activity, "Limit 106 000"));
 
-        click(activity, "Hydroizolacja, styrodur XPS 10 cm 14.05.2026 · Skład Budmat · relief 6 200 zł");
+        click(activity, "🧱 Hydroizolacja, styrodur XPS 10 cm 14.05.2026 · Skład Budmat · relief 6 200 zł");
         type(activity, "Amount (zł)", "7 000");
         click(activity, "Save");
         assertTrue(shows(activity, "Eligible 7 000"));

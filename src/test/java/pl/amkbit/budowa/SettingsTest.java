@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static pl.amkbit.budowa.Ui.*;
 
 import android.Manifest;
 import android.app.Activity;
@@ -20,7 +21,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
@@ -32,34 +32,9 @@ import V.Node;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private static List<Node> nodes(MainActivity activity) {
-        return activity.host.composer.root.flatten();
-    }
-
-    private static void click(MainActivity activity, String text) {
-        ((D3.a_2) nodes(activity).stream().filter(n -> n.onClick != null && text.equals(n.allText())).findFirst().orElseThrow().onClick).a();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void type(MainActivity activity, String label, String value) {
-        ((D3.c_2) nodes(activity).stream().filter(n -> n.kind.equals("textfield") && label.equals(n.text)).findFirst().orElseThrow().onValueChange).e(value);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static String field(MainActivity activity, String label) {
-        return nodes(activity).stream().filter(n -> n.kind.equals("textfield") && label.equals(n.text)).findFirst().orElseThrow().value.toString();
-    }
-
-    private static MainActivity settings() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(activity, "Try with sample data");
-        click(activity, "Settings");
-        return activity;
-    }
-
     @Test
     public void investmentAndCrewAreReadBackAfterARestart() {
-        MainActivity activity = settings();
+        MainActivity activity = sample("Settings");
         type(activity, "Name", "Dom nad stawem");
         type(activity, "Total budget (zł)", "700 000");
         click(activity, "1 taxpayer");
@@ -70,20 +45,20 @@ public class SettingsTest {
         click(activity, "Save");
         activity.finish();
 
-        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity again = start();
         click(again, "Settings");
-        assertEquals("Dom nad stawem", field(again, "Name"));
-        assertEquals("700 000", field(again, "Total budget (zł)"));
+        assertEquals("Dom nad stawem", field(again, "Name").value);
+        assertEquals("700 000", field(again, "Total budget (zł)").value);
         assertTrue(nodes(again).stream().anyMatch(n -> n.kind.equals("chip") && n.allText().equals("1 taxpayer") && Boolean.TRUE.equals(n.checked)));
         click(again, "Crews");
-        assertTrue(again.host.composer.root.allText().contains("Ekipa Wykończeniowa"));
+        assertTrue(screen(again).contains("Ekipa Wykończeniowa"));
     }
 
     @Test
     public void languageChipSwitchesTheTextsAndBackupIsWrittenUnderTheProjectName() throws Exception {
-        MainActivity activity = settings();
+        MainActivity activity = sample("Settings");
         click(activity, "pl");
-        String screen = activity.host.composer.root.allText();
+        String screen = screen(activity);
         assertTrue(screen, screen.contains("Ustawienia") && screen.contains("Przypomnienia") && screen.contains("Wydatki"));
 
         click(activity, "Kopia zapasowa");
@@ -101,7 +76,7 @@ public class SettingsTest {
 
     @Test
     public void remindersSwitchSchedulesTheDailyAlarmWhoseReceiverPostsOneNotification() throws Exception {
-        MainActivity activity = settings();
+        MainActivity activity = sample("Settings");
         Node toggle = nodes(activity).stream().filter(n -> n.kind.equals("switch")).findFirst().orElseThrow();
         ((D3.c_2) toggle.onValueChange).e(false);
         ((D3.c_2) toggle.onValueChange).e(true);
@@ -134,15 +109,15 @@ public class SettingsTest {
 
     @Test
     public void privacyOptionsAndSignInEndInTheStandInsRefusals() {
-        MainActivity activity = settings();
+        MainActivity activity = sample("Settings");
         click(activity, "Privacy options");
         ShadowLooper.idleMainLooper();
         assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("budowa").stream().anyMatch(l -> l.msg.startsWith("privacy options: ")));
         click(activity, "Password");
-        assertTrue(activity.host.composer.root.allText().contains("Reset password"));
+        assertTrue(screen(activity).contains("Reset password"));
         click(activity, "Send link");
         assertEquals("Sign-in is not available", ShadowToast.getTextOfLatestToast());
         click(activity, "Sign out");
-        assertFalse(activity.host.composer.root.allText().contains("Signed in"));
+        assertFalse(screen(activity).contains("Signed in"));
     }
 }
