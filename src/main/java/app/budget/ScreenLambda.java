@@ -113,7 +113,7 @@ public final class ScreenLambda implements D3.Function3 {
                             cached = new ActionRunner(viewModel, 0, extraState);
                             composer1.b0(cached);
                         }
-                        D3.Function0 onClick = (D3.Function0) cached;
+                        D3.a_2 onClick = (D3.a_2) cached;
                         composer1.p(false);
                         K2_2.j(onClick, androidx.compose.foundation.layout.a_2.j(modifier, 16, 0.0F, 2), false, null, null, null, null, null, null, ColorTokens.primaryStyle, composer1, 805306416, 508);
                     }
@@ -188,7 +188,7 @@ public final class ScreenLambda implements D3.Function3 {
                         cachedInput = new InitialStateLambda(inputText, 0);
                         composer1.b0(cachedInput);
                     }
-                    D3.Function0 inputAction = (D3.Function0) cachedInput;
+                    D3.a_2 inputAction = (D3.a_2) cachedInput;
                     composer1.p(false);
                     V.Y_2 currentTab = (V.Y_2) b3.f_2.U(args, null, null, inputAction, composer1, 0, 6);
                     Object[] args1 = new Object[0];
@@ -202,7 +202,7 @@ public final class ScreenLambda implements D3.Function3 {
                         cachedExtra = new InitialStateLambda(extraText, 1);
                         composer1.b0(cachedExtra);
                     }
-                    D3.Function0 extraAction = (D3.Function0) cachedExtra;
+                    D3.a_2 extraAction = (D3.a_2) cachedExtra;
                     composer1.p(false);
                     V.Y_2 extraValue = (V.Y_2) b3.f_2.U(args1, null, null, extraAction, composer1, 0, 6);
                     // The tab keys are fixed Polish identifiers that the lookup and the title
@@ -406,7 +406,7 @@ public final class ScreenLambda implements D3.Function3 {
                         cachedOnSelect = new ComposeEffectLambda(currentTab, 0, extraValue);
                         composer1.b0(cachedOnSelect);
                     }
-                    D3.Function1 onSelect = (D3.Function1) cachedOnSelect;
+                    D3.c_2 onSelect = (D3.c_2) cachedOnSelect;
                     composer1.p(false);
                     ProjectRepository repository = this.viewModel;
                     // DiaryScreen gets the resolved activeTab, the snapshot, both states and

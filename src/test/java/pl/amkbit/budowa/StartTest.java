@@ -45,14 +45,16 @@ public class StartTest {
     }
 
     @Test
-    public void firstRunOffersPlanAndSampleDataThenShowsStagesUnderFiveTabs() {
+    public void firstRunOpensFiveTabsAndSettingsFillsTheSampleBuild() {
         MainActivity activity = start();
         Node root = activity.host.composer.root;
         List<String> tabs = root.flatten().stream().filter(n -> n.kind.equals("chip")).map(Node::allText).collect(Collectors.toList());
         assertEquals(List.of("Build", "Expenses", "Photos", "Crews", "Settings"), tabs);
         assertTrue(root.allText().contains("Plan the build"));
-
+        // Each tab opens before any data; the Settings tab offers the sample data too.
+        for (String tab : tabs) click(activity, tab);
         click(activity, "Try with sample data");
+        click(activity, "Build");
         String screen = screen(activity);
         assertTrue(screen, screen.contains("Stan zero (fundamenty)"));
         assertTrue(screen, screen.contains("650 000"));
