@@ -2,7 +2,8 @@
  * The launcher activity: puts a ComposeHostView on screen and sets into it the app content for the
  * project store named by the database name resource (SheetContentLambda's variant 4). It keeps the
  * activity result registry that the result launchers use and hands results and permission answers
- * back to it; it registers with j.m_2 so that a language change composes the content again.
+ * back to it; it registers with j.m_2 so that a language change composes the content again. At the
+ * start it creates the reminder channel and sets the daily reminder.
  */
 package pl.amkbit.budowa;
 
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
+import app.budget.ReminderNotifier;
 import app.budget.SheetContentLambda;
 import app.ui.ComposeHostView;
 import common.Stores;
@@ -25,6 +27,8 @@ public class MainActivity extends Activity {
         results = new e.h_2(this);
         e.h_2.current = results;
         j.m_2.c(this);
+        ReminderNotifier.createChannel(this);
+        ReminderNotifier.scheduleReminder(this);
         host = new ComposeHostView(this);
         setContentView(host);
         host.setContent(new d0.a_2(-1313297263, new SheetContentLambda(Stores.open(getString(2131558561)), 4), true));

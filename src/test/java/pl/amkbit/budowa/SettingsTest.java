@@ -75,8 +75,17 @@ public class SettingsTest {
     }
 
     @Test
-    public void remindersSwitchSchedulesTheDailyAlarmWhoseReceiverPostsOneNotification() throws Exception {
+    public void startSetsTheDailyAlarmWhoseReceiverPostsOneNotificationOnItsChannel() throws Exception {
         MainActivity activity = sample("Settings");
+        ShadowAlarmManager alarms = Shadows.shadowOf(activity.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        assertNotNull(alarm);
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(alarm.triggerAtTime);
+        assertEquals(8, at.get(Calendar.HOUR_OF_DAY));
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        assertNotNull(activity.getSystemService(NotificationManager.class).getNotificationChannel("budowa"));
+
         Node toggle = nodes(activity).stream().filter(n -> n.kind.equals("switch")).findFirst().orElseThrow();
         ((D3.c_2) toggle.onValueChange).e(false);
         ((D3.c_2) toggle.onValueChange).e(true);
@@ -89,15 +98,7 @@ public class SettingsTest {
         ((D3.c_2) toggle.onValueChange).e(true);
         ShadowLooper.idleMainLooper();
 
-        ShadowAlarmManager alarms = Shadows.shadowOf(activity.getSystemService(AlarmManager.class));
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
-        assertNotNull(alarm);
-        Calendar at = Calendar.getInstance();
-        at.setTimeInMillis(alarm.triggerAtTime);
-        assertEquals(8, at.get(Calendar.HOUR_OF_DAY));
-        assertEquals(1, alarms.getScheduledAlarms().size());
-
-        alarm.operation.send();
+        alarms.peekNextScheduledAlarm().operation.send();
         ShadowLooper.idleMainLooper();
         new OdbiorcaPrzypomnien().onReceive(activity, new Intent());
         List<Notification> posted = Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
