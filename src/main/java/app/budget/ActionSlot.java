@@ -2,9 +2,8 @@
  * Second button slot of two edit dialogs, chosen by the constructor. The document form (mode 0)
  * gets a row with a delete button, shown only for a saved document, which removes the document's
  * captured files and its record and closes the dialog, followed by a cancel button that only
- * closes it. The crew form (mode 1) gets the save button: enabled while the crew name is not blank,
- * it stores the draft with the typed contract amount, under a new id if it has none, and clears the
- * editing holder.
+ * closes it. The crew form (mode 1) gets the save button, enabled while the crew name is not blank:
+ * CreateRepairPlanAction kind 0 stores the draft with the typed contract amount.
  */
 package app.budget;
 
@@ -85,7 +84,7 @@ public final class ActionSlot implements D3.e_2 {
                 boolean changed = composer.h(this.repository) | composer.f(this.documentId) | composer.f(this.onClose);
                 Object cached = composer.H();
                 if (changed || cached == empty) {
-                    cached = new ActionSlot.Click(this, 0);
+                    cached = new ActionSlot.Click(this);
                     composer.b0(cached);
                 }
                 D3.a_2 onDelete = (D3.a_2) cached;
@@ -101,7 +100,7 @@ public final class ActionSlot implements D3.e_2 {
             boolean changed = composer.h(this.repository);
             Object cached = composer.H();
             if (changed || cached == empty) {
-                cached = new ActionSlot.Click(this, 1);
+                cached = new CreateRepairPlanAction(this.repository, this.draft, this.amountText, this.editing, 0);
                 composer.b0(cached);
             }
             D3.a_2 onSave = (D3.a_2) cached;
@@ -111,39 +110,25 @@ public final class ActionSlot implements D3.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The click action of the slot: delete the document (mode 0) or save the crew (mode 1). */
+    /** The click action of the document slot: delete the document. */
     public static final class Click implements D3.a_2 {
         public final ActionSlot slot;
-        public final int mode;
 
-        public Click(ActionSlot slot, int mode) {
+        public Click(ActionSlot slot) {
             this.slot = slot;
-            this.mode = mode;
         }
 
         @Override
         public final Object a() {
             ActionSlot slot = this.slot;
             ProjectRepository repository = slot.repository;
-            if (this.mode == 0) {
-                // The document's captured files go first, then its record is marked deleted.
-                Iterator iterator = repository.listDocuments(slot.documentId).iterator();
-                while (iterator.hasNext()) {
-                    ((File) iterator.next()).delete();
-                }
-                repository.touchRecord(slot.documentId);
-                slot.onClose.a();
-            } else {
-                Team team = (Team) slot.draft.getValue();
-                String id = team.uuid;
-                if (M3.h.g0(id)) {
-                    id = util.IdGenerator.next();
-                }
-                Long amount = util.Strings.parseAmount((String) slot.amountText.getValue());
-                // 222 keeps every field but uuid (1) and umowa (32).
-                repository.saveTeam(Team.copy(team, id, null, null, null, null, amount != null ? amount.longValue() : 0L, null, null, 222));
-                slot.editing.setValue(null);
+            // The document's captured files go first, then its record is marked deleted.
+            Iterator iterator = repository.listDocuments(slot.documentId).iterator();
+            while (iterator.hasNext()) {
+                ((File) iterator.next()).delete();
             }
+            repository.touchRecord(slot.documentId);
+            slot.onClose.a();
             return kotlin.Unit.INSTANCE;
         }
     }
