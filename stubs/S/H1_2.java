@@ -4,6 +4,6 @@ package S;
 public final class H1_2 {
     public static void a(u0.e_2 imageVector, String contentDescription, h0.o_2 modifier, long tint, V.p_2 composer, int changed,
                          int defaults) {
-        composer.node("icon", contentDescription != null ? contentDescription : String.valueOf(imageVector));
+        composer.node("icon", contentDescription != null ? contentDescription : imageVector.name);
     }
 }

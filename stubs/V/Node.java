@@ -49,9 +49,18 @@ public final class Node {
 
     /** The texts of this node and all below it, joined by spaces. */
     public String allText() {
+        return text(true);
+    }
+
+    /** The same with icons' names left out: the words on a button that also holds an icon. */
+    public String words() {
+        return text(false);
+    }
+
+    private String text(boolean icons) {
         StringBuilder sb = new StringBuilder();
         for (Node n : flatten()) {
-            if (n.text != null && !n.text.isEmpty()) {
+            if (n.text != null && !n.text.isEmpty() && (icons || !n.kind.equals("icon"))) {
                 sb.append(sb.length() == 0 ? "" : " ").append(n.text);
             }
         }

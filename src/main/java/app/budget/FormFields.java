@@ -18,7 +18,7 @@ public final class FormFields {
 
     /**
      * One text field. minLines above 1 marks a multi-line field; keyboardType follows Compose's
-     * numbering (3 number, 4 phone), both kept on the node as hints.
+     * numbering (3 number, 4 phone); the node keeps neither, only the label and the text.
      */
     public static void textField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, int minLines, int keyboardType,
                                  V.p_2 composer, int changed, int defaults) {
@@ -33,9 +33,9 @@ public final class FormFields {
         field("textfield", value, new ValueCallback(onChange, 0), label + " (zł)", composer);
     }
 
-    /** A date typed as RRRR-MM-DD; an empty text means no date. */
+    /** A date typed as RRRR-MM-DD (YYYY-MM-DD in English); an empty text means no date. */
     public static void dateField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, V.p_2 composer, int changed) {
-        field("textfield", value, onChange, label + " (RRRR-MM-DD)", composer);
+        field("textfield", value, onChange, label + util.Strings.localized(" (RRRR-MM-DD)", " (YYYY-MM-DD)"), composer);
     }
 
     private static V.Node field(String kind, String value, D3.c_2 onChange, String label, V.p_2 composer) {

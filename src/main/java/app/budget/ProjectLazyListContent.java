@@ -1,6 +1,6 @@
 /*
  * Fills a lazily built column for a project screen in a fixed order: budget summary, optional
- * dynamic items, the stages section, the photos section and a closing summary block. Fixed entries
+ * dynamic items, the defects section, the photos section and a closing summary block. Fixed entries
  * are passed to B.i_2.a0, and each list goes to scope.b0 with its size and three objects built
  * over that same list. The selected-stage holder is shared between every stage row and the closing
  * block, and the repository between dynamic items and stage rows.
@@ -37,7 +37,7 @@ public final class ProjectLazyListContent implements D3.c_2 {
         B.i_2 scope = (B.i_2) obj;
         E3.j_2.e(scope, "$this$LazyColumn");
         B.i_2.a0(scope, null, new d0.a_2(-1262092769, new BudgetSummaryLambda(this.$summary, this.$summaryButton, 2), true), 3);
-        // Dynamic items and the whole stages section, header included, are left out when their
+        // Dynamic items and the whole defects section, header included, are left out when their
         // lists are empty.
         if (!this.$dynamicItems.isEmpty()) {
             B.i_2.a0(scope, null, new d0.a_2(-1039135068, new ScreenContent(this.$dynamicItems, 1, this.$project), true), 3);

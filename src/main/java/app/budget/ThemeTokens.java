@@ -97,6 +97,6 @@ public abstract class ThemeTokens {
     public static final d0.a_2 primaryButtonLabel = firstToken;
     public static final d0.a_2 secondaryButtonLabel = secondToken;
     public static final d0.a_2 panelNotice = nineteenthToken;
-    public static final d0.a_2 stagesHeader = TextLabel.of(-1706420367, "Etapy", "Stages");
-    public static final d0.a_2 openFileButtonLabel = TextLabel.of(-1706420368, "Otwórz plik", "Open file");
+    public static final d0.a_2 stagesHeader = TextLabel.of(-1706420367, "Usterki", "Defects");
+    public static final d0.a_2 openFileButtonLabel = TextLabel.of(-1706420368, "Zrób zdjęcie", "Take photo");
 }

@@ -69,7 +69,7 @@ public class CrewsTest {
         click(activity, "+ Defect");
         type(activity, "What to fix", "Rysa na wylewce");
         type(activity, "Where", "salon");
-        type(activity, "Due date (RRRR-MM-DD)", "2027-01-10");
+        type(activity, "Due date (YYYY-MM-DD)", "2027-01-10");
         click(activity, "Instalacje Delta");
         click(activity, "Save");
         String row = "Rysa na wylewce Instalacje Delta · salon due 10.01.2027";
@@ -108,7 +108,7 @@ public class CrewsTest {
         click(activity, "+ Document");
         type(activity, "Name", "Protokół odbioru dachu");
         click(activity, "Acceptance");
-        click(activity, "Open file");
+        click(activity, "Take photo");
         answer(activity);
         assertTrue(nodes(activity).stream().anyMatch(n -> n.kind.equals("image")));
         java.io.File[] kept = new java.io.File(activity.getFilesDir(), "budowa/pliki").listFiles((dir, name) -> name.startsWith("dok_"));

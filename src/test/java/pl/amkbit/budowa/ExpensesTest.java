@@ -38,7 +38,7 @@ public class ExpensesTest {
         click(activity, "+ Expense");
         type(activity, "What", "Kierownik budowy — odbiór");
         type(activity, "Amount (zł)", "1 234,50zł");
-        type(activity, "Paid on (RRRR-MM-DD)", "2026-12-20");
+        type(activity, "Paid on (YYYY-MM-DD)", "2026-12-20");
         click(activity, "📄 Fees");
         click(activity, "Save");
 

@@ -40,7 +40,7 @@ public class PhotosTest {
         MainActivity activity = sample("Photos");
         click(activity, "Gallery");
         answer(activity);
-        type(activity, "Date (RRRR-MM-DD)", "2026-11-20");
+        type(activity, "Date (YYYY-MM-DD)", "2026-11-20");
         click(activity, "Save");
 
         click(activity, "+ Photo");

@@ -21,7 +21,7 @@ public class StartTest {
         click(activity, "Plan the build");
         type(activity, "Name", "Dom Testowy");
         type(activity, "Total budget (zł)", "500 000");
-        type(activity, "Start date (RRRR-MM-DD)", "2027-01-04");
+        type(activity, "Start date (YYYY-MM-DD)", "2027-01-04");
         click(activity, "Insert typical stages");
         String screen = screen(activity);
         assertTrue(screen, screen.startsWith("Dom Testowy"));
@@ -35,7 +35,7 @@ public class StartTest {
         click(activity, "Plan the build");
         type(activity, "Name", "Remont łazienki");
         type(activity, "Total budget (zł)", "40 000");
-        type(activity, "Start date (RRRR-MM-DD)", "2027-02-01");
+        type(activity, "Start date (YYYY-MM-DD)", "2027-02-01");
         click(activity, "Custom: one stage");
         String screen = screen(activity);
         assertTrue(screen, screen.startsWith("Remont łazienki"));
@@ -69,6 +69,9 @@ public class StartTest {
         Node card = nodes(activity).stream()
                 .filter(n -> n.kind.equals("card") && n.onClick != null && n.allText().contains("Formalności i projekt")).findFirst().orElseThrow();
         run(card.onClick, null);
+        click(activity, "+ Defect");
+        assertTrue(screen(activity).contains("What to fix"));
+        click(activity, "Cancel");
         click(activity, "✎ Edit");
         type(activity, "Budget (zł)", "30 000");
         click(activity, "Save");

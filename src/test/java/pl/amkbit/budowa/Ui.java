@@ -50,9 +50,9 @@ final class Ui {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Clicks the first clickable node whose whole text, an icon's name left out, is the given text. */
+    /** Clicks the first enabled clickable node whose whole text, with or without its icons' names, is the given text. */
     static void click(MainActivity activity, String text) {
-        run(nodes(activity).stream().filter(n -> n.onClick != null && text.equals(n.allText().replaceFirst("^u0.ImageVector@\\w+ ", "")))
+        run(nodes(activity).stream().filter(n -> n.onClick != null && n.enabled && (text.equals(n.allText()) || text.equals(n.words())))
                 .findFirst().orElseThrow().onClick, null);
     }
 
