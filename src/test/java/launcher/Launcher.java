@@ -67,10 +67,19 @@ public final class Launcher {
             String[] w = line.split(" ", 3);
             switch (w[0]) {
                 case "tree": return true;
-                case "click": ((D3.a_2) clickable(line.substring(6).trim()).onClick).a(); return true;
-                case "type": ((D3.c_2) node(w[1]).onValueChange).e(w.length > 2 ? w[2] : ""); return true;
+                case "click": {
+                    V.Node n = clickable(line.substring(6).trim());
+                    if (enabled(n)) ((D3.a_2) n.onClick).a();
+                    return true;
+                }
+                case "type": {
+                    V.Node n = node(w[1]);
+                    if (enabled(n)) ((D3.c_2) n.onValueChange).e(w.length > 2 ? w[2] : "");
+                    return true;
+                }
                 case "toggle": {
                     V.Node n = node(w[1]);
+                    if (!enabled(n)) return true;
                     if (n.onValueChange != null) ((D3.c_2) n.onValueChange).e(!Boolean.TRUE.equals(n.checked));
                     else ((D3.a_2) n.onClick).a();
                     return true;
@@ -92,10 +101,17 @@ public final class Launcher {
             }
         }
 
-        /** Node N, or the first clickable node whose text is the given text. */
+        /** Node N, or the first clickable node whose text, with or without its icons' names, is the given text. */
         V.Node clickable(String key) {
             if (key.matches("\\d+")) return node(key);
-            return tree().flatten().stream().filter(n -> n.onClick != null && n.allText().equals(key)).findFirst().orElseThrow();
+            return tree().flatten().stream().filter(n -> n.onClick != null && (n.allText().equals(key) || n.words().equals(key)))
+                    .findFirst().orElseThrow();
+        }
+
+        /** A user cannot press a disabled control: it is refused and the screen stays as it is. */
+        static boolean enabled(V.Node n) {
+            if (!n.enabled) System.out.println("disabled: " + n.allText());
+            return n.enabled;
         }
 
         V.Node node(String index) {
