@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's Slider under a readable name: adds a "slider" node with its value and change callback. Nothing is drawn. */
+/* Stand-in for Material 3's Slider under a readable name: adds a "slider" node with its value and a change callback that, like a drag, keeps the value inside the range. Nothing is drawn. */
 package material;
 
 public final class Sliders {
@@ -6,6 +6,6 @@ public final class Sliders {
                               Object onValueChangeFinished, Object colors, Object interactionSource, V.p_2 composer, int changed) {
         V.Node n = composer.node("slider", null);
         n.value = value;
-        n.onValueChange = onValueChange;
+        n.onValueChange = (D3.c_2) v -> onValueChange.e(Math.min(Math.max((Float) v, range.getStart()), range.getEndInclusive()));
     }
 }

@@ -74,7 +74,7 @@ public final class Launcher {
                 }
                 case "type": {
                     V.Node n = node(w[1]);
-                    if (enabled(n)) ((D3.c_2) n.onValueChange).e(w.length > 2 ? w[2] : "");
+                    if (enabled(n)) ((D3.c_2) n.onValueChange).e(n.kind.equals("slider") ? (Object) Float.valueOf(w[2]) : w.length > 2 ? w[2] : "");
                     return true;
                 }
                 case "toggle": {

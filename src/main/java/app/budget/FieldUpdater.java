@@ -113,9 +113,9 @@ public final class FieldUpdater implements Function1 {
                 {
                     String supervisorName2 = (String) obj;
                     Intrinsics.checkNotNullParameter(supervisorName2, "it");
-                    // Leading and trailing whitespace is removed on every change, so a value
-                    // cannot end in a space even while it is being typed.
-                    state.setValue(StringsKt.trim(supervisorName2).toString());
+                    // Leading whitespace is removed on every change; a space typed after a word
+                    // stays, so a name of several words can be typed.
+                    state.setValue(StringsKt.trimStart(supervisorName2).toString());
                     return unit;
                 }
             case 11:
@@ -186,7 +186,7 @@ public final class FieldUpdater implements Function1 {
                 {
                     String token = (String) obj;
                     Intrinsics.checkNotNullParameter(token, "it");
-                    // Trimmed like kind 10, so pasted values lose any surrounding spaces or line
+                    // Trimmed at both ends, so pasted values lose any surrounding spaces or line
                     // breaks.
                     state.setValue(StringsKt.trim(token).toString());
                     return unit;

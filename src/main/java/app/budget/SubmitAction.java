@@ -54,7 +54,7 @@ public final class SubmitAction implements D3.a_2 {
                 }
                 Long amount = Strings.parseLong((String) ((V.Y_2) third).getValue());
                 // The amount falls back to 0L when parseLong returns null. 478 is 111011110 in
-                // binary, clearing bits 0 and 4, the id and amount slots.
+                // binary, clearing bits 0 and 5 (1 and 32), the id and budget slots.
                 Stage updatedStage = Stage.copy$default(stage, id, null, null, null, amount != null ? amount.longValue() : 0L, null, 0, null, 478);
                 ((ProjectRepository) first).saveStage(updatedStage);
                 ((D3.a_2) second).a();

@@ -74,9 +74,11 @@ public class StartTest {
         click(activity, "Cancel");
         click(activity, "✎ Edit");
         type(activity, "Budget (zł)", "30 000");
+        click(activity, "In progress");
+        run(nodes(activity).stream().filter(n -> n.kind.equals("slider")).findFirst().orElseThrow().onValueChange, 47.9f);
         click(activity, "Save");
         click(activity, "← Back");
-        assertTrue(screen(activity).contains("Formalności i projekt 29.01–19.04.2026 · Done 26 000 of 30 000"));
+        assertTrue(screen(activity), screen(activity).contains("Formalności i projekt 29.01–19.04.2026 · In progress 45% 26 000 of 30 000"));
 
         run(card.onClick, null);
         click(activity, "✎ Edit");
