@@ -6,11 +6,11 @@
 package app.budget;
 
 import kotlin.Unit;
-import functions.ClickAction;
+import D3.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
-public final class ClearFieldAction implements ClickAction {
+public final class ClearFieldAction implements Function0 {
     public final int variant;
     public final Team $team;
     public final MutableState $this_ClearField;

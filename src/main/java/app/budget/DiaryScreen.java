@@ -10,9 +10,9 @@ package app.budget;
 
 import kotlin.Unit;
 import com.google.android.gms.internal.ads.E6;
-import functions.ClickAction;
+import D3.Function0;
 import D3.Function4;
-import functions.StringCallback;
+import D3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -47,7 +47,7 @@ public final class DiaryScreen implements Function4 {
     public final MutableState $tab;
     public final ProjectRepository $viewModel;
     public final ProjectData $items;
-    public final StringCallback $onSelect;
+    public final Function1 $onSelect;
     public final String $tabId;
 
     /**
@@ -55,7 +55,7 @@ public final class DiaryScreen implements Function4 {
      * second $tab, so swapping them at a call site would swap which state the prompt and the
      * stages pane use.
      */
-    public DiaryScreen(String str, SheetState sheetState, ProjectRepository projectRepository, ProjectData crewList, MutableState mutableState, MutableState mutableState2, StringCallback stringCallback) {
+    public DiaryScreen(String str, SheetState sheetState, ProjectRepository projectRepository, ProjectData crewList, MutableState mutableState, MutableState mutableState2, Function1 stringCallback) {
         this.$tabId = str;
         this.$sheetState = sheetState;
         this.$viewModel = projectRepository;
@@ -111,7 +111,7 @@ public final class DiaryScreen implements Function4 {
             // Each tab id opens its own screen; a project without entries shows the planning prompt instead
             String str2 = this.$tabId;
             ProjectRepository projectRepository = this.$viewModel;
-            StringCallback stringCallback = this.$onSelect;
+            Function1 stringCallback = this.$onSelect;
             // This check comes before the empty-list check, so the "ustawienia" pane opens even
             // when the crew list has no entries.
             if (str2.equals("ustawienia")) {
@@ -163,7 +163,7 @@ public final class DiaryScreen implements Function4 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1558464783);
-                // The stages pane gets the tab state's current value plus a StringCallback cached
+                // The stages pane gets the tab state's current value plus a Function1 cached
                 // against that same state and rebuilt when the state object changes.
                 String str4 = (String) this.$tab.getValue();
                 composer.startReplaceGroup(1558465645);
@@ -173,7 +173,7 @@ public final class DiaryScreen implements Function4 {
                     cached4 = new StateSetter(this.$tab, 0);
                     composer.updateRememberedValue(cached4);
                 }
-                StringCallback stringCallback4 = (StringCallback) cached4;
+                Function1 stringCallback4 = (Function1) cached4;
                 composer.endGroup(false);
                 ProjectScreensKt.StagesScreen(projectRepository, this.$items, str4, stringCallback4, stringCallback, composer, 0);
                 composer.endGroup(false);

@@ -7,7 +7,7 @@
 package app.budget;
 
 import kotlin.Unit;
-import functions.ComposeLambda;
+import D3.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import util.Strings;
 import layout.ButtonScope;
@@ -15,11 +15,11 @@ import material.Button;
 import material.TextStyleLocal;
 import material.TextStyles;
 import runtime.Composer;
-import strings.StringOps;
+import kotlin.text.StringsKt;
 import style.TextAppearance;
 import ui.ModifierCompanion;
 
-public final class LabelContent implements ComposeLambda {
+public final class LabelContent implements Function3 {
     public final int variant;
     public final String $label;
 
@@ -51,7 +51,7 @@ public final class LabelContent implements ComposeLambda {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
                     // The label is a year-month; the first day is appended to format it as a date
-                    String heading = StringOps.shorten(Strings.formatDate(this.$label + "-01"), 3);
+                    String heading = StringsKt.drop(Strings.formatDate(this.$label + "-01"), 3);
                     // The heading uses the caption style from the current text styles and the
                     // colour ProjectScreensKt.cardColor.
                     TextAppearance style = ((TextStyles) composer2.consume(TextStyleLocal.CURRENT)).caption;

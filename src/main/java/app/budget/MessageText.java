@@ -6,11 +6,11 @@
 package app.budget;
 
 import kotlin.Unit;
-import functions.BinaryAction;
+import D3.Function2;
 import material.Button;
 import runtime.Composer;
 
-public final class MessageText implements BinaryAction {
+public final class MessageText implements Function2 {
     public final int variant;
     public final Team $message;
 

@@ -1,7 +1,7 @@
 /* The screens' message callback: shows the message in the main screen's snackbar, from the composition's coroutine scope. */
 package app.budget;
 
-public final class ScopedStateLambda implements functions.StringCallback {
+public final class ScopedStateLambda implements D3.Function1 {
     public final S3.d_2 scope;
     public final app.ui.ScreenState state;
     public final int kind;

@@ -159,7 +159,7 @@ public final class ScreenLambda implements D3.Function3 {
                         cachedCallback = new ScopedStateLambda(flow, state, 0);
                         composer1.b0(cachedCallback);
                     }
-                    functions.StringCallback onChange = (functions.StringCallback) cachedCallback;
+                    D3.Function1 onChange = (D3.Function1) cachedCallback;
                     composer1.p(false);
                     // The entries are cast to Q3.G_2 and passed through V.d_2.t; the map read from
                     // the result is the input that decides whether the snapshot below is rebuilt.

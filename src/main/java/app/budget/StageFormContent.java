@@ -10,8 +10,8 @@ package app.budget;
 
 import kotlin.Unit;
 import com.google.android.gms.internal.ads.E6;
-import functions.BinaryAction;
-import functions.StringCallback;
+import D3.Function2;
+import D3.Function1;
 import inputs.Inputs;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
@@ -29,7 +29,7 @@ import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.UiNode;
-import ranges.FloatRange;
+import kotlin.ranges.RangesKt;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
@@ -44,7 +44,7 @@ import ui.Modifiers;
 /**
  * Fills a two-argument composable slot: the composer first, then the changed-flags int.
  */
-public final class StageFormContent implements BinaryAction {
+public final class StageFormContent implements Function2 {
     /**
      * Selects the branch in invoke; variant 0 casts $formState to Stage and $budgetState to
      * String, while other variants cast $formState to String and read $budgetState as a String
@@ -110,7 +110,7 @@ public final class StageFormContent implements BinaryAction {
                         cached = new StateSetter(mutableState2, 11);
                         composer.updateRememberedValue(cached);
                     }
-                    StringCallback stringCallback = (StringCallback) cached;
+                    Function1 stringCallback = (Function1) cached;
                     composer.endGroup(false);
                     FormFields.textField(str, stringCallback, Strings.pick("Nazwa", "Name"), null, 0, 0, composer, 48, 56);
                     // The budget is read from its own state rather than from the Stage and is
@@ -122,7 +122,7 @@ public final class StageFormContent implements BinaryAction {
                         cached2 = new StateSetter(this.$budgetState, 12);
                         composer.updateRememberedValue(cached2);
                     }
-                    StringCallback stringCallback2 = (StringCallback) cached2;
+                    Function1 stringCallback2 = (Function1) cached2;
                     composer.endGroup(false);
                     FormFields.amountField(str2, stringCallback2, Strings.pick("Budżet etapu", "Budget"), androidx.compose.foundation.layout.c_2.a, composer, 3120);
                     // Both dates are taken from the Stage as strings and each gets its own
@@ -134,7 +134,7 @@ public final class StageFormContent implements BinaryAction {
                         cached3 = new StateSetter(mutableState2, 13);
                         composer.updateRememberedValue(cached3);
                     }
-                    StringCallback stringCallback3 = (StringCallback) cached3;
+                    Function1 stringCallback3 = (Function1) cached3;
                     composer.endGroup(false);
                     FormFields.dateField(str3, stringCallback3, Strings.pick("Od", "From"), null, composer, 48);
                     String str4 = ((Stage) mutableState2.getValue()).dueDate;
@@ -144,7 +144,7 @@ public final class StageFormContent implements BinaryAction {
                         cached4 = new StateSetter(mutableState2, 14);
                         composer.updateRememberedValue(cached4);
                     }
-                    StringCallback stringCallback4 = (StringCallback) cached4;
+                    Function1 stringCallback4 = (Function1) cached4;
                     composer.endGroup(false);
                     FormFields.dateField(str4, stringCallback4, Strings.pick("Do", "Until"), null, composer, 48);
                     // Status selection is handed to a remembered FlowRowContentLambda (its stage
@@ -170,11 +170,11 @@ public final class StageFormContent implements BinaryAction {
                             mutableState = mutableState2;
                         }
                         mutableState2 = mutableState;
-                        StringCallback stringCallback5 = (StringCallback) cached5;
+                        Function1 stringCallback5 = (Function1) cached5;
                         composer.endGroup(false);
                         // The slider's range is 0 to 95, and its value is the stage's progress as
                         // read during this pass.
-                        Sliders.slider(f, stringCallback5, null, false, new FloatRange(0.0f, 95.0f), 0, null, null, null, composer, 48);
+                        Sliders.slider(f, stringCallback5, null, false, RangesKt.rangeTo(0.0f, 95.0f), 0, null, null, null, composer, 48);
                     }
                     composer.endGroup(false);
                     String str5 = ((Stage) mutableState2.getValue()).notes;
@@ -184,7 +184,7 @@ public final class StageFormContent implements BinaryAction {
                         cached6 = new StateSetter(mutableState2, 16);
                         composer.updateRememberedValue(cached6);
                     }
-                    StringCallback stringCallback6 = (StringCallback) cached6;
+                    Function1 stringCallback6 = (Function1) cached6;
                     composer.endGroup(false);
                     FormFields.textField(str5, stringCallback6, Strings.pick("Uwagi", "Notes"), null, 2, 0, composer, 24624, 40);
                     // Closes the column node opened by startReusableNode; the inner replace groups
@@ -236,7 +236,7 @@ public final class StageFormContent implements BinaryAction {
                         cached7 = new StateSetter(mutableState4, 22);
                         composer2.updateRememberedValue(cached7);
                     }
-                    StringCallback stringCallback7 = (StringCallback) cached7;
+                    Function1 stringCallback7 = (Function1) cached7;
                     composer2.endGroup(false);
                     Inputs.inputField(str6, stringCallback7, CommonUi.stringResource(2131558442, composer2), composer2, 48);
                     String str7 = (String) this.$budgetState.getValue();

@@ -6,10 +6,10 @@
  */
 package app.budget;
 
-import functions.StringCallback;
+import D3.Function1;
 import runtime.MutableState;
 
-public final class StateSetter implements StringCallback {
+public final class StateSetter implements Function1 {
     public final FieldUpdater2 update;
 
     public StateSetter(MutableState state, int variant) {

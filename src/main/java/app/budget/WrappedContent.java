@@ -8,13 +8,13 @@ package app.budget;
 
 import kotlin.Unit;
 import decor.Decoration;
-import functions.BinaryAction;
+import D3.Function2;
 import u0.ImageVector;
 import lambda.ComposableLambda;
 import runtime.Composer;
 import runtime.Updater;
 
-public final class WrappedContent implements BinaryAction {
+public final class WrappedContent implements Function2 {
     public final int variant;
     public final long $containerColor;
     public final Object $icon;
