@@ -1,5 +1,5 @@
-/* Stand-in for Compose's MutableState under its generated name; every readable MutableState name is this one. */
+/* Stand-in for Compose's MutableState under its generated name; it is androidx.compose.runtime.MutableState. */
 package V;
 
-public interface Y_2 extends runtime.MutableState, androidx.compose.runtime.MutableState {
+public interface Y_2 extends androidx.compose.runtime.MutableState {
 }

@@ -4,6 +4,6 @@ package V;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class i0_2 implements runtime.CompositionLocalMap {
+public final class i0_2 implements androidx.compose.runtime.CompositionLocalMap {
     final Map<Q0_2, Object> values = new HashMap<>();
 }

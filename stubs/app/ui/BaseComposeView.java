@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's AbstractComposeView under a readable name. No renderer: once attached (or
- * on createComposition) it runs Content into a V.ComposerImpl, which keeps the UI as a tree of
+ * on createComposition) it runs Content into an androidx.compose.runtime.ComposerImpl, which keeps the UI as a tree of
  * V.Node, and after any state write it runs a new pass on the main thread.
  */
 package app.ui;
@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 public abstract class BaseComposeView extends ViewGroup {
     public Object parentReference;
-    public V.ComposerImpl composer;
+    public androidx.compose.runtime.ComposerImpl composer;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
     private final Runnable observer = () -> {
@@ -35,7 +35,7 @@ public abstract class BaseComposeView extends ViewGroup {
 
     public void createComposition() {
         if (composer == null) {
-            composer = new V.ComposerImpl();
+            composer = new androidx.compose.runtime.ComposerImpl();
             composer.context = getContext();
             V.f0_2.writeObservers.add(observer);
         }

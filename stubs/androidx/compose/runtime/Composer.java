@@ -1,4 +1,4 @@
-/* Stand-in for the Compose Composer under its real name: the composer V.p_2 with the readable method names. */
+/* Stand-in for the Compose Composer: the composer V.p_2 with Compose's method names. */
 package androidx.compose.runtime;
 
 public class Composer extends V.p_2 {
@@ -34,5 +34,33 @@ public class Composer extends V.p_2 {
 
     public void updateRememberedValue(Object value) {
         b0(value);
+    }
+
+    public void endGroup(boolean node) {
+        p(node);
+    }
+
+    public void startReusableNode() {
+        V();
+    }
+
+    public void createNode(node.NodeConstructor constructor) {
+        l(constructor);
+    }
+
+    public void useNode() {
+        e0();
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return m();
+    }
+
+    public Object consume(V.Q0_2 local) {
+        return k(local);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
     }
 }

@@ -8,7 +8,7 @@ package app.budget;
 import kotlin.Unit;
 import D3.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearFieldAction implements Function0 {
     public final int variant;

@@ -7,7 +7,7 @@
 package app.budget;
 
 import D3.Function2;
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.d_2;
 import kotlin.Unit;
 

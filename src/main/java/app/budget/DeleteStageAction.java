@@ -8,8 +8,8 @@ package app.budget;
 
 import D3.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import V.MutableState;
-import V.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public final class DeleteStageAction implements Function0 {

@@ -24,11 +24,10 @@ import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.UiNode;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.Remembered;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import settings.SettingsPane;
 import sheet.SheetState;
 import android.content.SharedPreferences;
@@ -130,7 +129,7 @@ public final class DiaryScreen implements Function4 {
                 // whenever the composer reports either state object as changed.
                 boolean changed = composer.changed(this.$stageId) | composer.changed(this.$tab);
                 Object cached = composer.rememberedValue();
-                if (changed || cached == Remembered.EMPTY) {
+                if (changed || cached == Composer.Companion.getEmpty()) {
                     cached = new PhaseSetter((V.Y_2) this.$stageId, (V.Y_2) this.$tab, 0);
                     composer.updateRememberedValue(cached);
                 }
@@ -141,7 +140,7 @@ public final class DiaryScreen implements Function4 {
                 // instance arrives.
                 boolean changedInstance = composer.changedInstance(projectRepository);
                 Object cached2 = composer.rememberedValue();
-                if (changedInstance || cached2 == Remembered.EMPTY) {
+                if (changedInstance || cached2 == Composer.Companion.getEmpty()) {
                     cached2 = new ConsentRequester(projectRepository, 0);
                     composer.updateRememberedValue(cached2);
                 }
@@ -169,7 +168,7 @@ public final class DiaryScreen implements Function4 {
                 composer.startReplaceGroup(1558465645);
                 boolean changed3 = composer.changed(this.$tab);
                 Object cached4 = composer.rememberedValue();
-                if (changed3 || cached4 == Remembered.EMPTY) {
+                if (changed3 || cached4 == Composer.Companion.getEmpty()) {
                     cached4 = new StateSetter(this.$tab, 0);
                     composer.updateRememberedValue(cached4);
                 }

@@ -10,7 +10,7 @@ package app.budget;
 import D3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class FieldUpdater implements Function1 {

@@ -14,7 +14,7 @@ import layout.ButtonScope;
 import material.Button;
 import material.TextStyleLocal;
 import material.TextStyles;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
 import style.TextAppearance;
 import ui.ModifierCompanion;

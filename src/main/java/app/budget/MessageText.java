@@ -8,7 +8,7 @@ package app.budget;
 import kotlin.Unit;
 import D3.Function2;
 import material.Button;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class MessageText implements Function2 {
     public final int variant;

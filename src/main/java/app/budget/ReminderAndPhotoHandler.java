@@ -8,7 +8,7 @@ package app.budget;
 
 import D3.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 import V.c0_2;
 import e.f_2;
 import kotlin.Unit;

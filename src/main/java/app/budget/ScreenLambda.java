@@ -11,6 +11,7 @@
  */
 package app.budget;
 
+import androidx.compose.runtime.ComposerImpl;
 import S.K2_2;
 
 import com.google.android.gms.internal.ads.E6;
@@ -58,7 +59,7 @@ public final class ScreenLambda implements D3.Function3 {
         switch (caseIndex) {
             case 0: {
                 A.D_2 scope = (A.D_2) receiver;
-                V.ComposerImpl composer1 = (V.ComposerImpl) composer;
+                ComposerImpl composer1 = (ComposerImpl) composer;
                 int intValue = ((Number) changed).intValue();
                 E3.j_2.e(scope, "$this$UstawieniaAcmeEkran");
                 // 0x11 keeps bits 16 and 1, and the result equals 16 only when bit 16 is set and
@@ -124,7 +125,7 @@ public final class ScreenLambda implements D3.Function3 {
             }
             default: {
                 app.ui.ScreenState state = (app.ui.ScreenState) receiver;
-                V.ComposerImpl composer1 = (V.ComposerImpl) composer;
+                ComposerImpl composer1 = (ComposerImpl) composer;
                 int intValue = ((Number) changed).intValue();
                 E3.j_2.e(state, "s");
                 // When bits 2 and 4 (mask 6) are both clear, the state's change status is

@@ -30,11 +30,10 @@ import node.NodeConstructor;
 import node.NodeOps;
 import node.UiNode;
 import kotlin.ranges.RangesKt;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.Remembered;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import scroll.Scrolling;
 import ui.Alignments;
 import ui.Modifier;
@@ -102,7 +101,7 @@ public final class StageFormContent implements Function2 {
                     // remembered slot keeps its place.
                     composer.startReplaceGroup(1269463576);
                     Object cached = composer.rememberedValue();
-                    Object empty = Remembered.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     MutableState mutableState2 = this.$formState;
                     // Built only while the slot is EMPTY, that is on the first pass; afterwards
                     // the stored setter is reused as is.
@@ -228,7 +227,7 @@ public final class StageFormContent implements Function2 {
                     String str6 = (String) this.$formState.getValue();
                     composer2.startReplaceGroup(-1417936183);
                     Object cached7 = composer2.rememberedValue();
-                    Object empty2 = Remembered.EMPTY;
+                    Object empty2 = Composer.Companion.getEmpty();
                     MutableState mutableState4 = this.$formState;
                     if (cached7 == empty2) {
                         // A StateSetter of variant 22 (the text as it is) is cached here, and it

@@ -5,6 +5,7 @@
  */
 package app.budget;
 
+import androidx.compose.runtime.ComposerImpl;
 import S.S3_2;
 
 /**
@@ -23,7 +24,7 @@ public final class StageTitleLambda implements D3.Function2 {
     public final Object d(Object composer, Object changed) {
         switch (caseIndex) {
             case 0: {
-                V.ComposerImpl composer1 = (V.ComposerImpl) composer;
+                ComposerImpl composer1 = (ComposerImpl) composer;
                 // Mask 3 keeps bits 1 and 2, and a result of 2 means bit 2 is set and bit 1 is
                 // clear. Only then can y() lead to M() instead of emitting text; every case uses
                 // this same check.
@@ -48,7 +49,7 @@ public final class StageTitleLambda implements D3.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                V.ComposerImpl composer1 = (V.ComposerImpl) composer;
+                ComposerImpl composer1 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.y()) {
                     composer1.M();
                 } else {
@@ -59,7 +60,7 @@ public final class StageTitleLambda implements D3.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                V.ComposerImpl composer1 = (V.ComposerImpl) composer;
+                ComposerImpl composer1 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.y()) {
                     composer1.M();
                 } else {
@@ -68,7 +69,7 @@ public final class StageTitleLambda implements D3.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                V.ComposerImpl composer1 = (V.ComposerImpl) composer;
+                ComposerImpl composer1 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.y()) {
                     composer1.M();
                 } else {

@@ -7,7 +7,7 @@
 package app.budget;
 
 import D3.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetter implements Function1 {
     public final FieldUpdater2 update;

@@ -11,8 +11,8 @@ import decor.Decoration;
 import D3.Function2;
 import u0.ImageVector;
 import lambda.ComposableLambda;
-import runtime.Composer;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 public final class WrappedContent implements Function2 {
     public final int variant;

@@ -1,5 +1,5 @@
-/* Stand-in for Compose's Updater and updateChangedFlags under readable names; V.d_2 does the work. */
-package runtime;
+/* Stand-in for Compose's Updater and updateChangedFlags; V.d_2 does the work. */
+package androidx.compose.runtime;
 
 public final class Updater {
     public static void set(D3.e_2 setter, V.p_2 composer, Object value) {
