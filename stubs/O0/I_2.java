@@ -1,5 +1,5 @@
-/* Stand-in for Compose's TextStyle under its generated name: a plain value, also a style.TextAppearance. */
+/* Stand-in for Compose's TextStyle under its generated name (a plain value). */
 package O0;
 
-public final class I_2 extends style.TextAppearance {
+public final class I_2 {
 }

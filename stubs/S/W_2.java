@@ -1,11 +1,11 @@
 /*
  * Stand-in for Material 3's ColorScheme under its generated name, with the colours the screens and
- * Y_2.c read: a primary, p surface, q onSurface, s onSurfaceVariant, w error (the readable Palette
- * name calls it errorColor), and P the top app bar colours built from it on first use.
+ * Y_2.c read: a primary, p surface, q onSurface, s onSurfaceVariant, w error, and P
+ * the top app bar colours built from it on first use.
  */
 package S;
 
-public final class W_2 extends material.Palette {
+public final class W_2 {
     public final long a;
     public final long p;
     public final long q;
@@ -14,7 +14,6 @@ public final class W_2 extends material.Palette {
     public X3_2 P;
 
     public W_2(long primary, long surface, long onSurface, long onSurfaceVariant, long error) {
-        super(error);
         a = primary;
         p = surface;
         q = onSurface;

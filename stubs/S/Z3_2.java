@@ -5,22 +5,13 @@
  */
 package S;
 
-public final class Z3_2 extends material.TextStyles {
+public final class Z3_2 {
     public final O0.I_2 f = new O0.I_2();
     public final O0.I_2 h = new O0.I_2();
     public final O0.I_2 i = new O0.I_2();
     public final O0.I_2 k = new O0.I_2();
-    public final O0.I_2 l;
+    public final O0.I_2 l = new O0.I_2();
     public final O0.I_2 m = new O0.I_2();
     public final O0.I_2 n = new O0.I_2();
     public final O0.I_2 o = new O0.I_2();
-
-    public Z3_2() {
-        this(new O0.I_2());
-    }
-
-    private Z3_2(O0.I_2 bodySmall) {
-        super(bodySmall);
-        l = bodySmall;
-    }
 }

@@ -6,7 +6,7 @@
  */
 package d0;
 
-/* Blocks are called through the Kotlin function types, which the D3 ones extend. Not final: the readable lambda.ComposableLambda is this class under another name. */
+/* Blocks are called through the Kotlin function types, which the D3 ones extend. */
 public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
     public final int key;
     public final boolean tracked;

@@ -32,7 +32,7 @@ import app.screens.SettingsOption;
 import util.Strings;
 
 public final class SettingsPane {
-    public static void show(sheet.SheetState sheetState, SharedPreferences store, d0.a_2 first, d0.a_2 second, h0.o_2 modifier,
+    public static void show(androidx.compose.material3.SheetState sheetState, SharedPreferences store, d0.a_2 first, d0.a_2 second, h0.o_2 modifier,
                             V.p_2 composer, int changed) {
         Context context = (Context) composer.k(G0.c0_2.b);
         composer.open("column", null);

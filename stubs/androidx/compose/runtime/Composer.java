@@ -44,7 +44,7 @@ public class Composer extends V.p_2 {
         V();
     }
 
-    public void createNode(node.NodeConstructor constructor) {
+    public void createNode(F0.i_2 constructor) {
         l(constructor);
     }
 

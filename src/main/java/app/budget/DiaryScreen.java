@@ -14,27 +14,14 @@ import D3.Function0;
 import D3.Function4;
 import D3.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
 import util.Strings;
-import layout.BoxLayout;
-import layout.PaddingValues;
-import measure.MeasurePolicy;
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.NodeOps;
-import node.UiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import settings.SettingsPane;
-import sheet.SheetState;
+import androidx.compose.material3.SheetState;
 import android.content.SharedPreferences;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.Modifiers;
 
 /**
  * Called by its host with four arguments in this order: padding, a Boolean, the composer and a
@@ -66,7 +53,7 @@ public final class DiaryScreen implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        PaddingValues paddingValues = (PaddingValues) obj;
+        A.m0_2 paddingValues = (A.m0_2) obj;
         ((Boolean) obj2).getClass();
         Composer composer = (Composer) obj3;
         int i = ((Number) obj4).intValue();
@@ -83,13 +70,13 @@ public final class DiaryScreen implements Function4 {
         // The body is skipped only when i2 & 131 equals 130 and the composer reports skipping;
         // with i2 = 2 the mask yields 2, so the body still runs.
         if ((i2 & 131) != 130 || !composer.getSkipping()) {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, paddingValues).then(androidx.compose.foundation.layout.c_2.c);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            h0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(h0.l_2.a, paddingValues).then(androidx.compose.foundation.layout.c_2.c);
+            D0.F_2 measurePolicy = A.t_2.e(h0.b_2.l, false);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            h0.o_2 materialized = h0.a_2.d(composer, modifier);
+            F0.k.a.getClass();
+            F0.i_2 constructor = F0.j_2.b;
             // A new layout node is created while inserting and the existing one is reused on later
             // passes; the four Updater writes below then apply to whichever node is current.
             composer.startReusableNode();
@@ -98,15 +85,15 @@ public final class DiaryScreen implements Function4 {
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updater.set(NodeOps.SET_LOCALS, composer, locals);
-            KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
+            Updater.set(F0.j_2.f, composer, measurePolicy);
+            Updater.set(F0.j_2.e, composer, locals);
+            F0.h keyHashSetter = F0.j_2.g;
             // The key hash is written only on insertion or when the remembered value differs from
             // compoundKeyHash, so an unchanged hash is not rewritten on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 E6.p(i4, composer, i4, keyHashSetter);
             }
-            Updater.set(NodeOps.SET_MODIFIER, composer, materialized);
+            Updater.set(F0.j_2.d, composer, materialized);
             // Each tab id opens its own screen; a project without entries shows the planning prompt instead
             String str2 = this.$tabId;
             ProjectRepository projectRepository = this.$viewModel;
@@ -116,8 +103,8 @@ public final class DiaryScreen implements Function4 {
             if (str2.equals("ustawienia")) {
                 composer.startReplaceGroup(1558428829);
                 SharedPreferences settingsStore = projectRepository.prefs;
-                ComposableLambda title = ComposableLambdas.remember(-1713701440, new PlanScreenContent(projectRepository, 0), composer);
-                ComposableLambda content = ComposableLambdas.remember(1248466655, new ScreenLambda(projectRepository, this.$items, this.$stageId, 0), composer);
+                d0.a_2 title = d0.f_2.b(-1713701440, new PlanScreenContent(projectRepository, 0), composer);
+                d0.a_2 content = d0.f_2.b(1248466655, new ScreenLambda(projectRepository, this.$items, this.$stageId, 0), composer);
                 SettingsPane.show(this.$sheetState, settingsStore, title, content, null, composer, 3464);
                 composer.endGroup(false);
             } else if (this.$items.stages.isEmpty() && !Intrinsics.areEqual((String) this.$tab.getValue(), "+")) {

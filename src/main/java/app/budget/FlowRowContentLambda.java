@@ -17,14 +17,9 @@ import java.util.List;
 import java.util.Objects;
 
 import util.Strings;
-import lambda.ComposableLambdas;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import D3.Function3;
-import layout.FlowRows;
-import layout.Spacings;
-import material.FilterChips;
 
 /** Zawartość wierszy FlowRow z przyciskami wyboru (filtrami) dla formularzy i list. */
 public final class FlowRowContentLambda implements Function3 {
@@ -76,12 +71,12 @@ public final class FlowRowContentLambda implements Function3 {
                             remembered = new ActionRunner(kind, 1, state);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        D3.a_2 onClick = (D3.a_2) remembered;
                         composer.endReplaceGroup();
                         // The chip's label is the variant-0 SheetContentLambda, remembered under a
                         // fixed key so its body instance is stable across recompositions.
-                        FilterChips.chip(selected, onClick,
-                                ComposableLambdas.remember(250885411, new SheetContentLambda(kind, 0), composer), null,
+                        S.V_2.a(selected, onClick,
+                                d0.f_2.b(250885411, new SheetContentLambda(kind, 0), composer), null,
                                 false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }
@@ -105,10 +100,10 @@ public final class FlowRowContentLambda implements Function3 {
                             remembered = new ActionRunner(status, 3, state);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        D3.a_2 onClick = (D3.a_2) remembered;
                         composer.endReplaceGroup();
-                        FilterChips.chip(selected, onClick,
-                                ComposableLambdas.remember(1179693860, new SheetContentLambda(status, 1), composer), null,
+                        S.V_2.a(selected, onClick,
+                                d0.f_2.b(1179693860, new SheetContentLambda(status, 1), composer), null,
                                 false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }
@@ -132,10 +127,10 @@ public final class FlowRowContentLambda implements Function3 {
                             remembered = new ActionRunner(category, 4, state);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        D3.a_2 onClick = (D3.a_2) remembered;
                         composer.endReplaceGroup();
-                        FilterChips.chip(selected, onClick,
-                                ComposableLambdas.remember(-865073971, new SheetContentLambda(category, 3), composer),
+                        S.V_2.a(selected, onClick,
+                                d0.f_2.b(-865073971, new SheetContentLambda(category, 3), composer),
                                 null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }
@@ -173,10 +168,10 @@ public final class FlowRowContentLambda implements Function3 {
                             remembered = new TabSelector(key, (V.Y_2) state, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        D3.a_2 onClick = (D3.a_2) remembered;
                         composer.endReplaceGroup();
-                        FilterChips.chip(selected, onClick,
-                                ComposableLambdas.remember(823921249, new TextLambda(label, 1), composer), null,
+                        S.V_2.a(selected, onClick,
+                                d0.f_2.b(823921249, new TextLambda(label, 1), composer), null,
                                 false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }
@@ -190,8 +185,8 @@ public final class FlowRowContentLambda implements Function3 {
                 } else {
                     // Wraps the three filter chips of variant 3 in a FlowRow with 6 spacing,
                     // remembered under a fixed key.
-                    FlowRows.flowRow(null, Spacings.spacedBy(6), null, 0, 0, null,
-                            ComposableLambdas.remember(364452711, new FlowRowContentLambda(state, 3), composer), composer,
+                    A.S_2.a(null, A.m_2.g(6), null, 0, 0, null,
+                            d0.f_2.b(364452711, new FlowRowContentLambda(state, 3), composer), composer,
                             1572912);
                 }
                 return unit;
@@ -212,9 +207,9 @@ public final class FlowRowContentLambda implements Function3 {
                         remembered = new StateReset((V.Y_2) state, 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onOffClick = (Function0) remembered;
+                    D3.a_2 onOffClick = (D3.a_2) remembered;
                     composer.endReplaceGroup();
-                    FilterChips.chip(offSelected, onOffClick, ChipLabels.offOptionLabel, null, false, null, null, null,
+                    S.V_2.a(offSelected, onOffClick, ChipLabels.offOptionLabel, null, false, null, null, null,
                             null, null, null, null, composer, 432, 0);
                     // Unboxing means a null state value here would throw NullPointerException.
                     boolean onSelected = (Boolean) state.getValue();
@@ -224,9 +219,9 @@ public final class FlowRowContentLambda implements Function3 {
                         rememberedOn = new StateReset((V.Y_2) state, 13);
                         composer.updateRememberedValue(rememberedOn);
                     }
-                    Function0 onOnClick = (Function0) rememberedOn;
+                    D3.a_2 onOnClick = (D3.a_2) rememberedOn;
                     composer.endReplaceGroup();
-                    FilterChips.chip(onSelected, onOnClick, ChipLabels.onOptionLabel, null, false, null, null, null,
+                    S.V_2.a(onSelected, onOnClick, ChipLabels.onOptionLabel, null, false, null, null, null,
                             null, null, null, null, composer, 432, 0);
                 }
                 return unit;
@@ -239,8 +234,8 @@ public final class FlowRowContentLambda implements Function3 {
                 } else {
                     // Wraps the two flag chips of variant 5 in a FlowRow, in the same way variant
                     // 4 wraps the filters.
-                    FlowRows.flowRow(null, Spacings.spacedBy(6), null, 0, 0, null,
-                            ComposableLambdas.remember(255029255, new FlowRowContentLambda(state, 5), composer), composer,
+                    A.S_2.a(null, A.m_2.g(6), null, 0, 0, null,
+                            d0.f_2.b(255029255, new FlowRowContentLambda(state, 5), composer), composer,
                             1572912);
                 }
                 return unit;

@@ -6,18 +6,13 @@
  */
 package app.budget;
 
+import S.S3_2;
 import kotlin.Unit;
 import D3.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import util.Strings;
-import layout.ButtonScope;
-import material.Button;
-import material.TextStyleLocal;
-import material.TextStyles;
 import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
-import style.TextAppearance;
-import ui.ModifierCompanion;
 
 public final class LabelContent implements Function3 {
     public final int variant;
@@ -32,14 +27,14 @@ public final class LabelContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.t0_2 buttonScope = (A.t0_2) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The body is skipped only when flags & 17 equals 16 (bit 16 set, bit 1 clear) and
                 // the composer is skipping; flags 0 give 0, so the body runs.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    Button.label(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S3_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,9 +49,9 @@ public final class LabelContent implements Function3 {
                     String heading = StringsKt.drop(Strings.formatDate(this.$label + "-01"), 3);
                     // The heading uses the caption style from the current text styles and the
                     // colour ProjectScreensKt.cardColor.
-                    TextAppearance style = ((TextStyles) composer2.consume(TextStyleLocal.CURRENT)).caption;
+                    O0.I_2 style = ((S.Z3_2) composer2.consume(S.a4_2.a)).l;
                     long color = ProjectScreensKt.cardColor;
-                    Button.label(heading, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 0.0f, 6, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 432, 0, 65528);
+                    S3_2.b(heading, androidx.compose.foundation.layout.a_2.l(h0.l_2.a, 0.0f, 6, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 432, 0, 65528);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -5,9 +5,9 @@
  */
 package app.budget;
 
+import S.S3_2;
 import kotlin.Unit;
 import D3.Function2;
-import material.Button;
 import androidx.compose.runtime.Composer;
 
 public final class MessageText implements Function2 {
@@ -27,7 +27,7 @@ public final class MessageText implements Function2 {
                 // Skips only when the low two flag bits are 2 and the composer is skipping; with
                 // flags 0 the name is drawn.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Button.label(this.$message.nazwa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S3_2.b(this.$message.nazwa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -35,7 +35,7 @@ public final class MessageText implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Button.label(this.$message.nazwa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    S3_2.b(this.$message.nazwa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -7,11 +7,11 @@
  */
 package app.budget;
 
+import S.S3_2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.TextWidget;
 import store.ProjectStore;
 import ui.AppContent;
 
@@ -44,7 +44,7 @@ public final class SheetContentLambda implements Function2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextWidget.text(((DocumentKind) target).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    S3_2.b(((DocumentKind) target).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class SheetContentLambda implements Function2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextWidget.text(((StageStatus) target).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    S3_2.b(((StageStatus) target).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class SheetContentLambda implements Function2 {
                         pl = "Wydatek";
                         en = "Expense";
                     }
-                    TextWidget.text(Strings.pick(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    S3_2.b(Strings.pick(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class SheetContentLambda implements Function2 {
                 } else {
                     ExpenseCategory category = (ExpenseCategory) target;
                     // The icon and the label are joined by one space into a single text.
-                    TextWidget.text(category.icon + " " + category.label(), null, 0L, 0L, null, null, null, 0L, null,
+                    S3_2.b(category.icon + " " + category.label(), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -8,37 +8,20 @@
  */
 package app.budget;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SliderKt;
+import S.S3_2;
 import kotlin.Unit;
 import com.google.android.gms.internal.ads.E6;
 import D3.Function2;
 import D3.Function1;
-import inputs.Inputs;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableLambdas;
 import util.Strings;
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.FlowLayout;
-import layout.SpacedArrangement;
-import material.Button;
-import material.Palette;
-import material.PaletteLocal;
-import material.Sliders;
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.NodeOps;
-import node.UiNode;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
-import scroll.Scrolling;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.Modifiers;
 
 /**
  * Fills a two-argument composable slot: the composer first, then the changed-flags int.
@@ -73,14 +56,14 @@ public final class StageFormContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The column scrolls vertically with a scroll state remembered by this
                     // composer, so the position is kept across passes.
-                    Modifier modifier = Scrolling.verticalScroll(ModifierCompanion.INSTANCE, Scrolling.rememberScrollState(composer));
+                    h0.o_2 modifier = r0.f_2.i(h0.l_2.a, r0.f_2.f(composer));
                     // Children are spaced 6 apart and aligned to the start edge.
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6), Alignments.START, composer, 6);
+                    A.C_2 columnPolicy = A.A_2.a(A.m_2.g(6), h0.b_2.x, composer, 6);
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = Modifiers.materialize(composer, modifier);
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                    h0.o_2 materialized = h0.a_2.d(composer, modifier);
+                    F0.k.a.getClass();
+                    F0.i_2 constructor = F0.j_2.b;
                     // As elsewhere, a node is created while inserting and reused on later passes
                     // before its policy, locals, key hash and modifier are set.
                     composer.startReusableNode();
@@ -89,13 +72,13 @@ public final class StageFormContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(NodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
-                    Updater.set(NodeOps.SET_LOCALS, composer, locals);
-                    KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
+                    Updater.set(F0.j_2.f, composer, columnPolicy);
+                    Updater.set(F0.j_2.e, composer, locals);
+                    F0.h keyHashSetter = F0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         E6.p(i, composer, i, keyHashSetter);
                     }
-                    Updater.set(NodeOps.SET_MODIFIER, composer, materialized);
+                    Updater.set(F0.j_2.d, composer, materialized);
                     String str = ((Stage) this.$formState.getValue()).name;
                     // Each callback sits in its own replace group with a fixed key, so its
                     // remembered slot keeps its place.
@@ -148,7 +131,7 @@ public final class StageFormContent implements Function2 {
                     FormFields.dateField(str4, stringCallback4, Strings.pick("Do", "Until"), null, composer, 48);
                     // Status selection is handed to a remembered FlowRowContentLambda (its stage
                     // status chips) laid out in a flow row spaced 6 apart.
-                    FlowLayout.flowRow(null, Arrangements.spacedBy(6), null, 0, 0, null, ComposableLambdas.remember(-1917708541, new FlowRowContentLambda((V.Y_2) mutableState2, 1), composer), composer, 1572912);
+                    A.S_2.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-1917708541, new FlowRowContentLambda((V.Y_2) mutableState2, 1), composer), composer, 1572912);
                     // This replace group brackets the optional progress block, so showing or
                     // hiding it does not move the notes field's slot.
                     composer.startReplaceGroup(1269481014);
@@ -156,7 +139,7 @@ public final class StageFormContent implements Function2 {
                     if (((Stage) mutableState2.getValue()).status == StageStatus.TRWA) {
                         // The label shows the current progress followed by a percent sign; for
                         // example, progress 40 gives "Progress: 40%" in the English text.
-                        Button.label(Strings.pick(L1.a_2.d(((Stage) mutableState2.getValue()).progress, "Postęp: ", "%"), "Progress: " + ((Stage) mutableState2.getValue()).progress + "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        S3_2.b(Strings.pick(L1.a_2.d(((Stage) mutableState2.getValue()).progress, "Postęp: ", "%"), "Progress: " + ((Stage) mutableState2.getValue()).progress + "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         float f = ((Stage) mutableState2.getValue()).progress;
                         composer.startReplaceGroup(1269484802);
                         Object cached5 = composer.rememberedValue();
@@ -173,7 +156,7 @@ public final class StageFormContent implements Function2 {
                         composer.endGroup(false);
                         // The slider's range is 0 to 95, and its value is the stage's progress as
                         // read during this pass.
-                        Sliders.slider(f, stringCallback5, null, false, RangesKt.rangeTo(0.0f, 95.0f), 0, null, null, null, composer, 48);
+                        SliderKt.Slider(f, stringCallback5, null, false, RangesKt.rangeTo(0.0f, 95.0f), 0, null, null, null, composer, 48);
                     }
                     composer.endGroup(false);
                     String str5 = ((Stage) mutableState2.getValue()).notes;
@@ -199,30 +182,30 @@ public final class StageFormContent implements Function2 {
                 // 2 and the composer is skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Children here are spaced 8 apart and do not scroll, unlike variant 0.
-                    SpacedArrangement spacing = Arrangements.spacedBy(8);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(spacing, Alignments.START, composer2, 6);
+                    A.j_2 spacing = A.m_2.g(8);
+                    h0.l_2 modifierCompanion = h0.l_2.a;
+                    A.C_2 columnPolicy2 = A.A_2.a(spacing, h0.b_2.x, composer2, 6);
                     int i2 = composer2.compoundKeyHash;
                     CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
-                    Modifier materialized2 = Modifiers.materialize(composer2, modifierCompanion);
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor constructor2 = NodeOps.CONSTRUCTOR;
+                    h0.o_2 materialized2 = h0.a_2.d(composer2, modifierCompanion);
+                    F0.k.a.getClass();
+                    F0.i_2 constructor2 = F0.j_2.b;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(NodeOps.SET_MEASURE_POLICY, composer2, columnPolicy2);
-                    Updater.set(NodeOps.SET_LOCALS, composer2, locals2);
-                    KeyHashSetter keyHashSetter2 = NodeOps.SET_KEY_HASH;
+                    Updater.set(F0.j_2.f, composer2, columnPolicy2);
+                    Updater.set(F0.j_2.e, composer2, locals2);
+                    F0.h keyHashSetter2 = F0.j_2.g;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                         E6.p(i2, composer2, i2, keyHashSetter2);
                     }
-                    Updater.set(NodeOps.SET_MODIFIER, composer2, materialized2);
+                    Updater.set(F0.j_2.d, composer2, materialized2);
                     // The heading text comes from a string resource looked up by id through
                     // CommonUi.stringResource.
-                    Button.label(CommonUi.stringResource(2131558536, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    S3_2.b(CommonUi.stringResource(2131558536, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     // In this variant $formState holds a plain String, not a Stage.
                     String str6 = (String) this.$formState.getValue();
                     composer2.startReplaceGroup(-1417936183);
@@ -237,14 +220,14 @@ public final class StageFormContent implements Function2 {
                     }
                     Function1 stringCallback7 = (Function1) cached7;
                     composer2.endGroup(false);
-                    Inputs.inputField(str6, stringCallback7, CommonUi.stringResource(2131558442, composer2), composer2, 48);
+                    OutlinedTextFieldKt.OutlinedTextField(str6, stringCallback7, CommonUi.stringResource(2131558442, composer2), composer2, 48);
                     String str7 = (String) this.$budgetState.getValue();
                     composer2.startReplaceGroup(-1417933772);
                     // The error line is drawn only when $budgetState is non-null, in the current
                     // palette's errorColor; the enclosing replace group keeps slot positions
                     // stable whether or not it appears.
                     if (str7 != null) {
-                        Button.label(str7, null, ((Palette) composer2.consume(PaletteLocal.CURRENT)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                        S3_2.b(str7, null, ((S.W_2) composer2.consume(S.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     }
                     composer2.endGroup(false);
                     composer2.endGroup(true);

@@ -2,7 +2,7 @@
  * Re-invokes one of two composables with the arguments captured at construction. Whichever
  * constructor was used sets variant and fixes the runtime types of the two Object fields, which
  * keeps the casts in invoke valid. Variant 0 holds an ImageVector and a String for
- * FormFields.iconLabel. Variant 1 holds a Decoration and a ComposableLambda for CommonUi.tintedBox.
+ * FormFields.iconLabel. Variant 1 holds a Decoration and a composable lambda for CommonUi.tintedBox.
  */
 package app.budget;
 
@@ -10,7 +10,6 @@ import kotlin.Unit;
 import decor.Decoration;
 import D3.Function2;
 import u0.ImageVector;
-import lambda.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 
@@ -48,14 +47,14 @@ public final class WrappedContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = Updater.updateChangedFlags(this.$$changed | 1);
-                ComposableLambda content = (ComposableLambda) this.$label;
+                d0.a_2 content = (d0.a_2) this.$label;
                 CommonUi.tintedBox(this.$containerColor, (Decoration) this.$icon, content, composer2, flags2);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public WrappedContent(long j, Decoration decoration, ComposableLambda composableLambda, int i) {
+    public WrappedContent(long j, Decoration decoration, d0.a_2 composableLambda, int i) {
         this.variant = 1;
         this.$containerColor = j;
         this.$icon = decoration;

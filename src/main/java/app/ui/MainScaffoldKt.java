@@ -13,7 +13,7 @@ public final class MainScaffoldKt {
                                     V.Y_2 snackbar, d0.a_2 content, V.p_2 composer, int changed) {
         composer.T(-1270454713);
         S.S3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        content.f(new layout.PaddingValues(), Boolean.FALSE, composer, 0);
+        content.f(new androidx.compose.foundation.layout.PaddingValuesImpl(), Boolean.FALSE, composer, 0);
         String message = (String) snackbar.getValue();
         if (message != null) {
             S.S3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -7,7 +7,7 @@ package androidx.compose.foundation.layout;
 public final class a_2 {
     /** PaddingValues(horizontal, vertical) */
     public static A.m0_2 a(float horizontal, float vertical) {
-        return new layout.PaddingValues();
+        return new PaddingValuesImpl();
     }
 
     /** padding(all), as a weighted row child uses it */

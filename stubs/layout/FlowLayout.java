@@ -1,9 +1,0 @@
-/* Stand-in for Compose's FlowRow under a readable name: the same as A.S_2.a (a "flow" node holding its content). */
-package layout;
-
-public final class FlowLayout {
-    public static void flowRow(h0.o_2 modifier, A.d_2 horizontalArrangement, A.f_2 verticalArrangement, int maxItemsInEachRow,
-                               int maxLines, Object overflow, D3.f_2 content, V.p_2 composer, int changed) {
-        A.S_2.a(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content, composer, changed);
-    }
-}
