@@ -64,12 +64,12 @@ public final class a_2 {
         return launcher;
     }
 
-    private static u0.ImageVector group;
+    private static u0.e_2 group;
 
     /** Icons.Outlined.Group, the crews icon: built once by the icon builder (nothing is drawn, so it has no path). */
-    public static u0.ImageVector v() {
+    public static u0.e_2 v() {
         if (group == null) {
-            group = (u0.ImageVector) new u0.d_2("Outlined.Group", false).b();
+            group = (u0.e_2) new u0.d_2("Outlined.Group", false).b();
         }
         return group;
     }

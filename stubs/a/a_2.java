@@ -9,7 +9,7 @@ public final class a_2 {
     public static u0.e_2 m;
     public static u0.e_2 n_3;
     public static u0.e_2 p;
-    private static u0.ImageVector add;
+    private static u0.e_2 add;
 
     public static String Q(int id, V.p_2 composer) {
         return composer.context.getString(id);
@@ -24,7 +24,7 @@ public final class a_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    public static u0.ImageVector z() {
+    public static u0.e_2 z() {
         if (add == null) add = new u0.d_2("Filled.Add", false).b();
         return add;
     }

@@ -7,9 +7,9 @@
 package b3;
 
 public final class f_2 {
-    private static u0.ImageVector build;
+    private static u0.e_2 build;
 
-    public static u0.ImageVector D() {
+    public static u0.e_2 D() {
         if (build == null) build = new u0.d_2("Filled.Build", false).b();
         return build;
     }

@@ -2,10 +2,10 @@
 package e4;
 
 public final class d_2 {
-    public static u0.ImageVector q;
-    private static u0.ImageVector camera;
+    public static u0.e_2 q;
+    private static u0.e_2 camera;
 
-    public static u0.ImageVector y() {
+    public static u0.e_2 y() {
         if (camera == null) camera = new u0.d_2("Filled.PhotoCamera", false).b();
         return camera;
     }

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 public final class b_2 {
     /* Cached "Outlined.Lightbulb" icon, built once by its caller. */
-    public static u0.ImageVector e;
+    public static u0.e_2 e;
 
     public static float o(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

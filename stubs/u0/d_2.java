@@ -17,7 +17,7 @@ public final class d_2 {
         builder.paths.add(path);
     }
 
-    public ImageVector b() {
-        return new ImageVector(name, paths);
+    public e_2 b() {
+        return new e_2(name, paths);
     }
 }

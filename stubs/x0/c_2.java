@@ -10,13 +10,13 @@ import java.util.Iterator;
 
 public final class c_2 {
     public static u0.e_2 d;
-    private static u0.ImageVector payments;
+    private static u0.e_2 payments;
 
     public static h0.o_2 k(h0.o_2 modifier, Object shape) {
         return modifier;
     }
 
-    public static u0.ImageVector y() {
+    public static u0.e_2 y() {
         if (payments == null) payments = new u0.d_2("Filled.Payments", false).b();
         return payments;
     }

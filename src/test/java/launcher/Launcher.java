@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
-import app.ui.BaseComposeView;
+import androidx.compose.ui.platform.AbstractComposeView;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -119,16 +119,16 @@ public final class Launcher {
         }
 
         V.Node tree() {
-            BaseComposeView host = host(activity.getWindow().getDecorView());
+            AbstractComposeView host = host(activity.getWindow().getDecorView());
             return host == null || host.composer == null ? null : host.composer.root;
         }
 
-        static BaseComposeView host(View view) {
-            if (view instanceof BaseComposeView) return (BaseComposeView) view;
+        static AbstractComposeView host(View view) {
+            if (view instanceof AbstractComposeView) return (AbstractComposeView) view;
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
-                    BaseComposeView found = host(group.getChildAt(i));
+                    AbstractComposeView found = host(group.getChildAt(i));
                     if (found != null) return found;
                 }
             }

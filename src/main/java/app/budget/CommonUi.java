@@ -27,7 +27,7 @@ public final class CommonUi {
     }
 
     /** The list's "add" button in the bottom corner, shown with its icon and label. */
-    public static void Fab(String label, D3.a_2 onClick, h0.o_2 modifier, u0.ImageVector icon, V.p_2 composer, int changed) {
+    public static void Fab(String label, D3.a_2 onClick, h0.o_2 modifier, u0.e_2 icon, V.p_2 composer, int changed) {
         button("+ " + label, onClick, true, composer);
     }
 

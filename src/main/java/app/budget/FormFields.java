@@ -82,7 +82,7 @@ public final class FormFields {
     }
 
     /** A tinted card with an icon and a piece of advice. */
-    public static void hintCard(u0.ImageVector icon, String text, long color, V.p_2 composer, int changed) {
+    public static void hintCard(u0.e_2 icon, String text, long color, V.p_2 composer, int changed) {
         composer.open("card", null);
         S.H1_2.a(icon, null, null, color, composer, 48, 12);
         S.S3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -90,7 +90,7 @@ public final class FormFields {
     }
 
     /** One reminder line: its icon and text in the given colour. */
-    public static void alertRow(u0.ImageVector icon, String text, long color, V.p_2 composer, int changed) {
+    public static void alertRow(u0.e_2 icon, String text, long color, V.p_2 composer, int changed) {
         composer.open("row", null);
         S.H1_2.a(icon, null, null, color, composer, 48, 12);
         S.S3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -98,7 +98,7 @@ public final class FormFields {
     }
 
     /** A small label preceded by its icon (a chip-like caption on a tinted background). */
-    public static void iconLabel(u0.ImageVector icon, String label, long containerColor, V.p_2 composer, int changed) {
+    public static void iconLabel(u0.e_2 icon, String label, long containerColor, V.p_2 composer, int changed) {
         composer.open("row", null);
         S.H1_2.a(icon, null, null, 0L, composer, 48, 12);
         S.S3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

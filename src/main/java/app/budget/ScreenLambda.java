@@ -210,22 +210,22 @@ public final class ScreenLambda implements D3.Function3 {
                     // switch below compare against, while only the labels pass through
                     // Strings.localized. A changed key needs the matching switch case changed too.
                     String buildLabel = util.Strings.localized("Budowa", "Build");
-                    u0.ImageVector buildIcon = b3.f_2.D();
+                    u0.e_2 buildIcon = b3.f_2.D();
                     app.ui.NavItem buildTab = new app.ui.NavItem("budowa", buildLabel, buildIcon);
                     String expensesLabel = util.Strings.localized("Wydatki", "Expenses");
-                    u0.ImageVector expensesIcon = x0.c_2.y();
+                    u0.e_2 expensesIcon = x0.c_2.y();
                     app.ui.NavItem expensesTab = new app.ui.NavItem("wydatki", expensesLabel, expensesIcon);
                     String photosLabel = util.Strings.localized("Zdj\u0119cia", "Photos");
-                    u0.ImageVector photosIcon = e4.d_2.y();
+                    u0.e_2 photosIcon = e4.d_2.y();
                     app.ui.NavItem photosTab = new app.ui.NavItem("zdjecia", photosLabel, photosIcon);
                     String crewsLabel = util.Strings.localized("Ekipy", "Crews");
-                    u0.ImageVector crewsIcon = Z2.a_2.v();
+                    u0.e_2 crewsIcon = Z2.a_2.v();
                     app.ui.NavItem crewsTab = new app.ui.NavItem("ekipy", crewsLabel, crewsIcon);
                     // The settings label comes from a resource lookup rather than
                     // Strings.localized, and the same call supplies the title when the settings
                     // tab is active.
                     String settingsLabel = a.a_2.Q(2131558594, composer1);
-                    u0.ImageVector settingsIcon = e4.d_2.q;
+                    u0.e_2 settingsIcon = e4.d_2.q;
                     // Outlined settings icon, built once and cached
                     if (settingsIcon == null) {
                         u0.d_2 builder = new u0.d_2("Outlined.Settings", false);

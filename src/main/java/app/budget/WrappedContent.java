@@ -9,7 +9,7 @@ package app.budget;
 import kotlin.Unit;
 import decor.Decoration;
 import D3.Function2;
-import u0.ImageVector;
+import u0.e_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 
@@ -24,7 +24,7 @@ public final class WrappedContent implements Function2 {
      */
     public final int $$changed;
 
-    public WrappedContent(ImageVector imageVector, String str, long j, int i) {
+    public WrappedContent(u0.e_2 imageVector, String str, long j, int i) {
         this.variant = 0;
         this.$icon = imageVector;
         this.$label = str;
@@ -41,7 +41,7 @@ public final class WrappedContent implements Function2 {
                 // OR-ing with 1 sets the lowest flag bit before updateChangedFlags; for example,
                 // $$changed 6 becomes 7.
                 int flags = Updater.updateChangedFlags(this.$$changed | 1);
-                FormFields.iconLabel((ImageVector) this.$icon, (String) this.$label, this.$containerColor, composer, flags);
+                FormFields.iconLabel((u0.e_2) this.$icon, (String) this.$label, this.$containerColor, composer, flags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;

@@ -5,9 +5,10 @@
  */
 package app.ui;
 
+import androidx.compose.ui.platform.AbstractComposeView;
 import pl.amkbit.budowa.MainActivity;
 
-public final class ComposeHostView extends BaseComposeView {
+public final class ComposeHostView extends AbstractComposeView {
     public final V.f0_2 content;
     /**
      * Returned by getShouldCreateCompositionOnAttachedToWindow; it stays false until the first

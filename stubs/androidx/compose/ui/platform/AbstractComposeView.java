@@ -1,9 +1,9 @@
 /*
- * Stand-in for Compose's AbstractComposeView under a readable name. No renderer: once attached (or
- * on createComposition) it runs Content into an androidx.compose.runtime.ComposerImpl, which keeps the UI as a tree of
+ * Stand-in for Compose's AbstractComposeView. No renderer: once attached (or on createComposition)
+ * it runs Content into an androidx.compose.runtime.ComposerImpl, which keeps the UI as a tree of
  * V.Node, and after any state write it runs a new pass on the main thread.
  */
-package app.ui;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.os.Handler;
@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-public abstract class BaseComposeView extends ViewGroup {
+public abstract class AbstractComposeView extends ViewGroup {
     public Object parentReference;
     public androidx.compose.runtime.ComposerImpl composer;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -23,7 +23,7 @@ public abstract class BaseComposeView extends ViewGroup {
         }
     };
 
-    public BaseComposeView(Context context, AttributeSet attrs, int defStyle) {
+    public AbstractComposeView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
 
