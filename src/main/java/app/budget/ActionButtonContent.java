@@ -60,7 +60,7 @@ public final class ActionButtonContent implements D3.e_2 {
                }
                D3.a_2 action = (D3.a_2) rememberedValue;
                it.p(false);
-               K2_2.b(action, null, hasName, null, null, null, null, null, null, ThemeTokens.stageButtonContent, it, 805306368, 506);
+               K2_2.b(action, null, hasName, null, null, null, null, null, null, ThemeTokens.saveButton, it, 805306368, 506);
             }
             return kotlin.Unit.INSTANCE;
          default:
@@ -91,7 +91,7 @@ public final class ActionButtonContent implements D3.e_2 {
                it2.p(false);
                // Same call as the stage branch, but with the expense check and the expense button
                // content.
-               K2_2.b(action2, null, valid, null, null, null, null, null, null, ThemeTokens.expenseButtonContent, it2, 805306368, 506);
+               K2_2.b(action2, null, valid, null, null, null, null, null, null, ThemeTokens.saveButton, it2, 805306368, 506);
             }
             return kotlin.Unit.INSTANCE;
       }

@@ -45,7 +45,7 @@ public final class ActionButtons implements D3.e_2 {
                     }
                     D3.a_2 clickActionRun = (D3.a_2) value;
                     composer.p(false);
-                    K2_2.b(clickActionRun, null, false, null, null, null, null, null, null, ThemeTokens.twentySecondToken, composer, 805306368, 510);
+                    K2_2.b(clickActionRun, null, false, null, null, null, null, null, null, ThemeTokens.saveButtonTwo, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -62,13 +62,13 @@ public final class ActionButtons implements D3.e_2 {
                     Object value2 = composer.H();
                     if (changed2 || value2 == V.l_2.a) {
                         // This branch differs from mode 0 only in the action mode 2, the group
-                        // key, the K2_2.j call and the twentyThirdToken content.
+                        // key, the K2_2.j call and the deleteButtonTwo content.
                         value2 = new DeleteStageAction(projectRepository2, mutableState3, this.editState, 2);
                         composer.b0(value2);
                     }
                     D3.a_2 clickActionRun2 = (D3.a_2) value2;
                     composer.p(false);
-                    K2_2.j(clickActionRun2, null, false, null, null, null, null, null, null, ThemeTokens.twentyThirdToken, composer, 805306368, 510);
+                    K2_2.j(clickActionRun2, null, false, null, null, null, null, null, null, ThemeTokens.deleteButtonTwo, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }

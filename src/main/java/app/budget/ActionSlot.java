@@ -89,10 +89,10 @@ public final class ActionSlot implements D3.e_2 {
                 }
                 D3.a_2 onDelete = (D3.a_2) cached;
                 composer.p(false);
-                K2_2.j(onDelete, null, false, null, null, null, null, null, null, ThemeTokens.twentyThirdToken, composer, 805306368, 510);
+                K2_2.j(onDelete, null, false, null, null, null, null, null, null, ThemeTokens.deleteButtonTwo, composer, 805306368, 510);
             }
             composer.p(false);
-            K2_2.j(this.onClose, null, false, null, null, null, null, null, null, ThemeTokens.thirtySecondToken, composer, 805306368, 510);
+            K2_2.j(this.onClose, null, false, null, null, null, null, null, null, ThemeTokens.cancelButtonTwo, composer, 805306368, 510);
             composer.p(true);
         } else {
             boolean hasName = !M3.h.g0(((Team) this.draft.getValue()).nazwa);
@@ -105,7 +105,7 @@ public final class ActionSlot implements D3.e_2 {
             }
             D3.a_2 onSave = (D3.a_2) cached;
             composer.p(false);
-            K2_2.b(onSave, null, hasName, null, null, null, null, null, null, ThemeTokens.thirtyFourthToken, composer, 805306368, 506);
+            K2_2.b(onSave, null, hasName, null, null, null, null, null, null, ThemeTokens.saveButtonFive, composer, 805306368, 506);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 /*
- * Composable bodies kept as ThemeTokens/ShadowTokens values. Only outline (the crew card's call
+ * Composable bodies kept as ThemeTokens/ShadowTokens values. Only callLabel (the crew card's call
  * button) is drawn by a screen; the others hold no text.
  */
 package app.budget;
 
 public final class ColorToken {
-    public static final TextLabel outline = new TextLabel("📞 Zadzwoń", "📞 Call");
+    public static final TextLabel callLabel = new TextLabel("📞 Zadzwoń", "📞 Call");
     public static final TextLabel primary = new TextLabel("", "");
     public static final TextLabel secondary = primary;
     public static final TextLabel background = primary;

@@ -122,12 +122,12 @@ public final class ComposableLambdaContent implements D3.e_2 {
                   }
                   D3.a_2 onConfirm = (D3.a_2) cached;
                   composer.p(false);
-                  K2_2.j(onConfirm, null, false, null, null, null, null, null, null, ThemeTokens.taskConfirmLabel, composer, 805306368, 510);
+                  K2_2.j(onConfirm, null, false, null, null, null, null, null, null, ThemeTokens.deleteButton, composer, 805306368, 510);
                }
                composer.p(false);
                // Runs whether or not blank is set, so when blank is true this dismiss call is the
                // only K2_2.j call in the row.
-               K2_2.j(onDismiss, null, false, null, null, null, null, null, null, ThemeTokens.taskDismissLabel, composer, 805306368, 510);
+               K2_2.j(onDismiss, null, false, null, null, null, null, null, null, ThemeTokens.cancelButton, composer, 805306368, 510);
                composer.p(true);
             }
             return kotlin.Unit.INSTANCE;
@@ -175,10 +175,10 @@ public final class ComposableLambdaContent implements D3.e_2 {
                   }
                   D3.a_2 onConfirm = (D3.a_2) cached;
                   composer.p(false);
-                  K2_2.j(onConfirm, null, false, null, null, null, null, null, null, ThemeTokens.defectConfirmLabel, composer, 805306368, 510);
+                  K2_2.j(onConfirm, null, false, null, null, null, null, null, null, ThemeTokens.deleteButton, composer, 805306368, 510);
                }
                composer.p(false);
-               K2_2.j(onDismiss, null, false, null, null, null, null, null, null, ThemeTokens.defectDismissLabel, composer, 805306368, 510);
+               K2_2.j(onDismiss, null, false, null, null, null, null, null, null, ThemeTokens.cancelButton, composer, 805306368, 510);
                composer.p(true);
             }
             return kotlin.Unit.INSTANCE;
@@ -226,10 +226,10 @@ public final class ComposableLambdaContent implements D3.e_2 {
                   }
                   D3.a_2 onConfirm = (D3.a_2) cached;
                   composer.p(false);
-                  K2_2.j(onConfirm, null, false, null, null, null, null, null, null, ThemeTokens.expenseConfirmLabel, composer, 805306368, 510);
+                  K2_2.j(onConfirm, null, false, null, null, null, null, null, null, ThemeTokens.deleteButton, composer, 805306368, 510);
                }
                composer.p(false);
-               K2_2.j(onDismiss, null, false, null, null, null, null, null, null, ThemeTokens.expenseDismissLabel, composer, 805306368, 510);
+               K2_2.j(onDismiss, null, false, null, null, null, null, null, null, ThemeTokens.cancelButton, composer, 805306368, 510);
                composer.p(true);
             }
             return kotlin.Unit.INSTANCE;
@@ -279,7 +279,7 @@ public final class ComposableLambdaContent implements D3.e_2 {
                   }
                   D3.a_2 onConfirm = (D3.a_2) cached;
                   composer.p(false);
-                  K2_2.j(onConfirm, null, false, null, null, null, null, null, null, ThemeTokens.teamConfirmLabel, composer, 805306368, 510);
+                  K2_2.j(onConfirm, null, false, null, null, null, null, null, null, ThemeTokens.deleteButton, composer, 805306368, 510);
                }
                // The dismiss handler is obtained through L1.a_2.b and is rebuilt only when it
                // equals the sentinel, with no change check at all, so the first StateReset
@@ -291,7 +291,7 @@ public final class ComposableLambdaContent implements D3.e_2 {
                }
                D3.a_2 onDismiss = (D3.a_2) dismissCached;
                composer.p(false);
-               K2_2.j(onDismiss, null, false, null, null, null, null, null, null, ThemeTokens.teamDismissLabel, composer, 805306374, 510);
+               K2_2.j(onDismiss, null, false, null, null, null, null, null, null, ThemeTokens.cancelButton, composer, 805306374, 510);
                composer.p(true);
             }
             return kotlin.Unit.INSTANCE;

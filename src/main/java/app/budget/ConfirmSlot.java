@@ -41,7 +41,7 @@ public final class ConfirmSlot implements D3.e_2 {
                 }
                 D3.a_2 action = (D3.a_2) cached;
                 composer.p(false);
-                K2_2.b(action, null, hasName, null, null, null, null, null, null, ThemeTokens.twentySecondToken, composer, 805306368, 506);
+                K2_2.b(action, null, hasName, null, null, null, null, null, null, ThemeTokens.saveButtonTwo, composer, 805306368, 506);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -55,7 +55,7 @@ public final class ConfirmSlot implements D3.e_2 {
                 }
                 D3.a_2 action = (D3.a_2) cached;
                 composer.p(false);
-                K2_2.b(action, null, hasDescription, null, null, null, null, null, null, ThemeTokens.thirtiethToken, composer, 805306368, 506);
+                K2_2.b(action, null, hasDescription, null, null, null, null, null, null, ThemeTokens.saveButtonFour, composer, 805306368, 506);
                 return kotlin.Unit.INSTANCE;
             }
         }

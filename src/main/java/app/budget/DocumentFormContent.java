@@ -157,7 +157,7 @@ public final class DocumentFormContent implements D3.e_2 {
                         }
                         D3.a_2 onOpen = (D3.a_2) openSlot;
                         composer.p(false);
-                        K2_2.h(onOpen, null, false, null, null, null, null, null, null, ThemeTokens.openFileButtonLabel, composer, 805306368, 510);
+                        K2_2.h(onOpen, null, false, null, null, null, null, null, null, ThemeTokens.takePhotoLabel, composer, 805306368, 510);
                     }
                     composer.p(false);
                     composer.R(-535351123);

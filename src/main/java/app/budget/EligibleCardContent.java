@@ -81,7 +81,7 @@ public final class EligibleCardContent implements D3.f_2 {
                     }
                     D3.a_2 action = (D3.a_2) nextValue;
                     composer2.p(false);
-                    K2_2.h(action, null, false, null, null, null, null, null, null, ThemeTokens.tenthToken, composer2, 805306368, 510);
+                    K2_2.h(action, null, false, null, null, null, null, null, null, ThemeTokens.taxReportPdfButton, composer2, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -95,7 +95,7 @@ public final class ExpenseListContent implements D3.c_2 {
                     // The placeholder is added on top of the items call below, which then receives
                     // a size of zero.
                     if (data.crews.isEmpty()) {
-                        B.i_2.a0(scope, null, ThemeTokens.twentyFourthToken, 3);
+                        B.i_2.a0(scope, null, ThemeTokens.addCrewsItem, 3);
                     }
                     FieldSelector selector = new FieldSelector(1);
                     List crews = data.crews;
@@ -112,7 +112,7 @@ public final class ExpenseListContent implements D3.c_2 {
                     ProjectRepository repository = (ProjectRepository) this.sectionAction;
                     if (isDefects) {
                         if (data.defects.isEmpty()) {
-                            B.i_2.a0(scope, null, ThemeTokens.twentySixthToken, 3);
+                            B.i_2.a0(scope, null, ThemeTokens.defectsListItem, 3);
                         }
                         FieldSelector selector = new FieldSelector(2);
                         List defects = data.defects;
@@ -150,7 +150,7 @@ public final class ExpenseListContent implements D3.c_2 {
                         }
                     } else {
                         if (data.documents.isEmpty()) {
-                            B.i_2.a0(scope, null, ThemeTokens.twentyNinthToken, 3);
+                            B.i_2.a0(scope, null, ThemeTokens.documentsItem, 3);
                         }
                         // Documents are grouped by kind in a LinkedHashMap, which keeps kinds in
                         // the order they first appear. Kinds A, B, A give group A with the first

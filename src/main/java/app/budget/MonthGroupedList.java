@@ -83,9 +83,9 @@ public final class MonthGroupedList implements D3.c_2 {
             lazyColumn.b0(count, itemKeys, listIndexChecker, new d0.a_2(-632812321, sectionItemsContent, true));
         }
         // This check comes after the loop, so an empty list shows only the header, any filter
-        // section and the thirteenthToken entry.
+        // section and the noExpensesItem entry.
         if (items.isEmpty()) {
-            B.i_2.a0(lazyColumn, null, ThemeTokens.thirteenthToken, 3);
+            B.i_2.a0(lazyColumn, null, ThemeTokens.noExpensesItem, 3);
         }
         return kotlin.Unit.INSTANCE;
     }

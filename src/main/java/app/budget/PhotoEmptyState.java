@@ -88,7 +88,7 @@ public final class PhotoEmptyState implements D3.f_2 {
                         }
                         D3.a_2 clickActionRun = (D3.a_2) remembered;
                         composer.p(false);
-                        K2_2.b(clickActionRun, null, false, null, null, null, null, null, null, ThemeTokens.twentiethToken, composer, 805306368, 510);
+                        K2_2.b(clickActionRun, null, false, null, null, null, null, null, null, ThemeTokens.takePhotoButton, composer, 805306368, 510);
                     }
                     composer.p(false);
                     composer.R(-89436765);
@@ -101,7 +101,7 @@ public final class PhotoEmptyState implements D3.f_2 {
                     }
                     D3.a_2 clickActionRun2 = (D3.a_2) remembered2;
                     composer.p(false);
-                    K2_2.h(clickActionRun2, null, false, null, null, null, null, null, null, ThemeTokens.twentyFirstToken, composer, 805306368, 510);
+                    K2_2.h(clickActionRun2, null, false, null, null, null, null, null, null, ThemeTokens.galleryButton, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class PhotoListContent implements D3.c_2 {
         E3.j_2.e(scope, "$this$LazyColumn");
         B.i_2.a0(scope, null, new d0.a_2(-301802718, new FlowRowContentLambda(this.$defaultDraft$delegate, 6), true), 3);
         if (ProjectScreensKt.readFlag(this.$defaultDraft$delegate)) {
-            B.i_2.a0(scope, null, ThemeTokens.panelNotice, 3);
+            B.i_2.a0(scope, null, ThemeTokens.photoTipItem, 3);
         }
         // The empty-state entry is only added here; the grouping below still runs and adds nothing
         // for an empty list.

@@ -122,7 +122,7 @@ public final class PhotoSectionContent implements D3.f_2 {
                     composer.p(false);
                     // Only this first button gets a modifier from rowScope; the second one passes
                     // null.
-                    K2_2.b(clickActionRun, rowScope.a(modifier, true), false, null, null, null, null, null, null, ThemeTokens.eleventhToken, composer, 805306368, 508);
+                    K2_2.b(clickActionRun, rowScope.a(modifier, true), false, null, null, null, null, null, null, ThemeTokens.costPdfButton, composer, 805306368, 508);
                     composer.R(1577509366);
                     boolean invalid2 = composer.h(context) | composer.h(projectData);
                     Object remembered2 = composer.H();
@@ -134,7 +134,7 @@ public final class PhotoSectionContent implements D3.f_2 {
                     }
                     D3.a_2 clickActionRun2 = (D3.a_2) remembered2;
                     composer.p(false);
-                    K2_2.h(clickActionRun2, null, false, null, null, null, null, null, null, ThemeTokens.twelfthToken, composer, 805306368, 510);
+                    K2_2.h(clickActionRun2, null, false, null, null, null, null, null, null, ThemeTokens.csvButton, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.M();

@@ -150,7 +150,7 @@ public final class PlanScreenContent implements D3.f_2 {
                     composer.p(false);
                     // canCreate is passed as the third argument here; the K2_2.j call below always
                     // passes false in that position.
-                    K2_2.b(onPrimary, null, canCreate, null, null, null, null, null, null, ThemeTokens.primaryButtonLabel, composer, 805306368, 506);
+                    K2_2.b(onPrimary, null, canCreate, null, null, null, null, null, null, ThemeTokens.insertStagesButton, composer, 805306368, 506);
                     composer.R(-1800445041);
                     boolean repositoryChanged2 = composer.h(projectRepository);
                     Object secondarySlot = composer.H();
@@ -162,7 +162,7 @@ public final class PlanScreenContent implements D3.f_2 {
                     }
                     D3.a_2 onSecondary = (D3.a_2) secondarySlot;
                     composer.p(false);
-                    K2_2.j(onSecondary, null, false, null, null, null, null, null, null, ThemeTokens.secondaryButtonLabel, composer, 805306368, 510);
+                    K2_2.j(onSecondary, null, false, null, null, null, null, null, null, ThemeTokens.customStageButton, composer, 805306368, 510);
                 } else {
                     composer.M();
                 }

@@ -43,7 +43,7 @@ public final class ProjectLazyListContent implements D3.c_2 {
             B.i_2.a0(scope, null, new d0.a_2(-1039135068, new ScreenContent(this.$dynamicItems, 1, this.$project), true), 3);
         }
         if (!this.$etapy.isEmpty()) {
-            B.i_2.a0(scope, null, ThemeTokens.stagesHeader, 3);
+            B.i_2.a0(scope, null, ThemeTokens.defectsHeader, 3);
             scope.b0(this.$etapy.size(), new d1.b_2(new FieldSelector(7), 6, this.$etapy), new D0.T_2(5, this.$etapy), new d0.a_2(-632812321, new ItemsColumnContent(this.$etapy, this.$selectedStage$delegate, this.$project, 0), true));
         }
         // The photos header is added even with no photos; the following b0 call then gets a size

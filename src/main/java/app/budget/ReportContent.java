@@ -144,7 +144,7 @@ public final class ReportContent implements D3.f_2 {
                 }
                 D3.a_2 function0Var = (D3.a_2) rememberedValue;
                 composer.p(false);
-                K2_2.g(function0Var, null, false, null, null, ThemeTokens.twentyFifthToken, composer, 196608, 30);
+                K2_2.g(function0Var, null, false, null, null, ThemeTokens.callButton, composer, 196608, 30);
             }
             composer.p(false);
             composer.p(true);

@@ -172,8 +172,8 @@ public final class ScreenContent implements D3.f_2 {
                     D3.a_2 onClick = (D3.a_2) remembered;
                     composer.p(false);
                     // The remembered action is the first argument to K2_2.h, together with
-                    // ThemeTokens.ninthToken.
-                    K2_2.h(onClick, null, false, null, null, null, null, null, null, ThemeTokens.ninthToken, composer, 805306368, 510);
+                    // ThemeTokens.addDefectButton.
+                    K2_2.h(onClick, null, false, null, null, null, null, null, null, ThemeTokens.addDefectButton, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.M();

@@ -52,7 +52,7 @@ public final class ScreenSlotContent implements D3.e_2 {
                         composer2.b0(remembered);
                     }
                     composer2.p(false);
-                    K2_2.j((D3.a_2) remembered, null, false, null, null, null, null, null, null, ThemeTokens.sixteenthToken, composer2, 805306374, 510);
+                    K2_2.j((D3.a_2) remembered, null, false, null, null, null, null, null, null, ThemeTokens.cancelButton, composer2, 805306374, 510);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer2.M();
@@ -67,7 +67,7 @@ public final class ScreenSlotContent implements D3.e_2 {
                         composer3.b0(remembered2);
                     }
                     composer3.p(false);
-                    K2_2.j((D3.a_2) remembered2, null, false, null, null, null, null, null, null, ThemeTokens.thirtySixthToken, composer3, 805306374, 510);
+                    K2_2.j((D3.a_2) remembered2, null, false, null, null, null, null, null, null, ThemeTokens.cancelButtonThree, composer3, 805306374, 510);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer3.M();

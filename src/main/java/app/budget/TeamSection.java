@@ -98,7 +98,7 @@ public final class TeamSection implements D3.f_2 {
             // androidx.compose.foundation.layout.a_2.a for both buttons.
             float padding = 10;
             K2_2.h(onShare, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.a(2, padding), null,
-                    ThemeTokens.twentySeventhToken, composer, 817889280, 382);
+                    ThemeTokens.sendButton, composer, 817889280, 382);
             composer.R(-1350687304);
             boolean changedPdf = composer.h(context) | composer.f(team) | composer.h(repository) | composer.h(data);
             Object pdfAction = composer.H();
@@ -109,7 +109,7 @@ public final class TeamSection implements D3.f_2 {
             D3.a_2 onPdf = (D3.a_2) pdfAction;
             composer.p(false);
             K2_2.h(onPdf, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.a(2, padding), null,
-                    ThemeTokens.twentyEighthToken, composer, 817889280, 382);
+                    ThemeTokens.pdfButton, composer, 817889280, 382);
             // Reached only on the full-body path, after both buttons have been emitted.
             composer.p(true);
         }
