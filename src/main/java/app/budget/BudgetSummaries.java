@@ -114,7 +114,7 @@ public abstract class BudgetSummaries {
         }
         long stagesSpent = 0L;
         for (Object stageBalance : stageBalances) {
-            stagesSpent += ((StageBalance) stageBalance).issued;
+            stagesSpent += ((StageBalance) stageBalance).spent;
         }
         ArrayList unassignedPaid = new ArrayList<>();
         for (Object expense : unassigned) {

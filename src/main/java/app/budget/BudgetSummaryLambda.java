@@ -1,7 +1,7 @@
 /*
  * Renders one budget stage in three ways, chosen by the index given at construction. Index 0 lays
  * out a summary row: a status icon and tint, the stage name with a date-and-status subtitle, the
- * issued-plus-planned amount over the budget, and an optional progress bar. Index 1 lists labelled
+ * spent-plus-planned amount over the budget, and an optional progress bar. Index 1 lists labelled
  * money rows, then an optional date range and notes. Any other index acts as a lazy-list item: it
  * builds a second instance with index 1 over the same stage and balance and hands it to
  * FormFields.Karta as content. The captured stage and balance are final fields read by all
@@ -233,11 +233,11 @@ public final class BudgetSummaryLambda implements D3.f_2 {
                         E6.p(keyHash3, composer, keyHash3, setKeyHash2);
                     }
                     V.d_2.R(F0.j_2.d, composer, modifier3);
-                    long issued = stageBalance.issued;
+                    long spent = stageBalance.spent;
                     long planned = stageBalance.planned;
-                    // The headline amount is issued plus planned, not the forecast; for example,
-                    // issued 300 and planned 200 show 500.
-                    S3_2.b(Strings.formatAmount(issued + planned), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    // The headline amount is spent plus planned, not the forecast; for example,
+                    // spent 300 and planned 200 show 500.
+                    S3_2.b(Strings.formatAmount(spent + planned), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     long budget = stage.budget;
                     // Strings.localized picks between the E6.t form with the "z " prefix and the
                     // "of " form.
@@ -256,7 +256,7 @@ public final class BudgetSummaryLambda implements D3.f_2 {
                         // truncated, and budget > 0 above rules out division by zero. For example,
                         // 500 / 1000 gives 0.5, and 1500 / 1000 gives 1.5, which is passed on as
                         // is.
-                        float spentValue = (float) (issued + planned);
+                        float spentValue = (float) (spent + planned);
                         float budgetValue = (float) budget;
                         // Budget is already positive here, so the colour test only compares
                         // forecast with budget.
@@ -277,7 +277,7 @@ public final class BudgetSummaryLambda implements D3.f_2 {
                 if ((intValue2 & 17) != 16 || !composer4.y()) {
                     long stageBudget = stage.budget;
                     ProjectScreensKt.LabelValueRow(Strings.localized("Budżet etapu", "Budget"), Strings.formatMoney(stageBudget), 0L, composer4, 0, 4);
-                    ProjectScreensKt.LabelValueRow(Strings.localized("Wydane", "Spent"), Strings.formatMoney(stageBalance.issued), 0L, composer4, 0, 4);
+                    ProjectScreensKt.LabelValueRow(Strings.localized("Wydane", "Spent"), Strings.formatMoney(stageBalance.spent), 0L, composer4, 0, 4);
                     // R with a fixed key and p(false) enclose the optional Due row, so whether it
                     // appears sits in its own keyed block. The date range below uses the same
                     // pattern with a different key.

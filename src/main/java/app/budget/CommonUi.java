@@ -36,7 +36,7 @@ public final class CommonUi {
         composer.open("column", null);
         S.S3_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         button(buttonText, onPlan, true, composer);
-        S.K2_2.j(onDemo, null, true, null, null, null, null, null, null, ColorTokens.secondaryStyle, composer, 805306368, 506);
+        S.K2_2.j(onDemo, null, true, null, null, null, null, null, null, ColorTokens.sampleDataButtonB, composer, 805306368, 506);
         composer.close();
     }
 

@@ -1,7 +1,7 @@
 /*
  * Performs one of three save actions chosen by kind, reading user input from the three
- * MutableState fields and writing through ProjectRepository. Kind 0 stores the invoice template
- * held in form. Kind 1 renames the project, sets its budget, then writes a stage record for each
+ * MutableState fields and writing through ProjectRepository. Kind 0 stores the crew (Team) held
+ * in form, with the contract amount typed in name. Kind 1 renames the project, sets its budget, then writes a stage record for each
  * name in BudgetSummaries.STAGE_NAMES, with dates laid end to end and the budget split by weight.
  * Other kinds write the settings plus a single stage. Stage records go straight into repo.database
  * under "etap" as JSONObjects. What form, name and text hold differs by kind, so each caller must
@@ -25,7 +25,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 public final class CreateRepairPlanAction implements Function0 {
-    // 0 saves the invoice template, 1 saves the settings and creates the full stage plan,
+    // 0 saves the crew, 1 saves the settings and creates the full stage plan,
     // any other value saves the settings and creates a single first stage
     public final int kind;
     public final ProjectRepository repo;
@@ -55,15 +55,15 @@ public final class CreateRepairPlanAction implements Function0 {
             switch (this.kind) {
                 case 0:
                     {
-                        Team template = (Team) form.getValue();
+                        Team crew = (Team) form.getValue();
                         String uuid = ((Team) form.getValue()).uuid;
                         // A blank uuid gets a fresh id; otherwise the existing id is kept so the
-                        // save writes to the same template.
+                        // save writes to the same crew.
                         String id = StringsKt.isBlank(uuid) ? IdGenerator.next() : uuid;
                         // When name does not parse as a number, the amount falls back to
                         // defaultAmount, which is 0.
                         Long amount = Strings.parseLong((String) name.getValue());
-                        repo.saveTeam(Team.copy(template, id, null, null, null, null,
+                        repo.saveTeam(Team.copy(crew, id, null, null, null, null,
                                 amount != null ? amount.longValue() : defaultAmount, null, null, 222));
                         // text is cleared only after the save returns.
                         text.setValue(null);

@@ -1,5 +1,5 @@
 /*
- * Acts on the Photo held in invoiceNumberState and then sets form to null. Kinds 0 and 1 pass the
+ * Acts on the Photo held in photoState and then sets form to null. Kinds 0 and 1 pass the
  * Photo to repo.savePhoto; any other kind deletes the file that repo.photoFile returns for its
  * uuid, then deletes its record. All four fields are fixed at construction, so one instance
  * performs the same action each time it is invoked.
@@ -9,7 +9,6 @@ package app.budget;
 import D3.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public final class DeleteStageAction implements Function0 {
@@ -19,13 +18,13 @@ public final class DeleteStageAction implements Function0 {
     /**
      * Holds the Photo that every kind reads, cast from the state's value on each invoke.
      */
-    public final MutableState invoiceNumberState;
+    public final MutableState photoState;
     public final MutableState form;
 
-    public DeleteStageAction(ProjectRepository projectRepository, MutableState invoiceNumberState, MutableState state, int kind) {
+    public DeleteStageAction(ProjectRepository projectRepository, MutableState photoState, MutableState state, int kind) {
         this.kind = kind;
         this.repo = projectRepository;
-        this.invoiceNumberState = invoiceNumberState;
+        this.photoState = photoState;
         this.form = state;
     }
 
@@ -34,7 +33,6 @@ public final class DeleteStageAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         MutableState form = this.form;
         ProjectRepository repo = this.repo;
-        State photoState = invoiceNumberState;
         switch (kind) {
             case 0:
                 repo.savePhoto((Photo) photoState.getValue());

@@ -210,12 +210,12 @@ public final class ReportPdfAction implements D3.a_2 {
                     String[] cells = new String[5];
                     String statusCell = E6.k(statusText, percentText);
                     String budgetCell = Strings.formatAmount(stage2.budget);
-                    String issuedCell = Strings.formatAmount(sb.issued);
+                    String spentCell = Strings.formatAmount(sb.spent);
                     String forecastCell = Strings.formatAmount(sb.forecast);
                     cells[0] = stage.name;
                     cells[1] = statusCell;
                     cells[2] = budgetCell;
-                    cells[3] = issuedCell;
+                    cells[3] = spentCell;
                     cells[4] = forecastCell;
                     rows.add(r3.l_2.m(cells));
                 }

@@ -116,7 +116,7 @@ public final class ScreenLambda implements D3.Function3 {
                         }
                         D3.a_2 onClick = (D3.a_2) cached;
                         composer1.p(false);
-                        K2_2.j(onClick, androidx.compose.foundation.layout.a_2.j(modifier, 16, 0.0F, 2), false, null, null, null, null, null, null, ColorTokens.primaryStyle, composer1, 805306416, 508);
+                        K2_2.j(onClick, androidx.compose.foundation.layout.a_2.j(modifier, 16, 0.0F, 2), false, null, null, null, null, null, null, ColorTokens.sampleDataButtonA, composer1, 805306416, 508);
                     }
                     composer1.p(false);
                     composer1.p(true);
