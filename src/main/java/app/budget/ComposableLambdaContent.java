@@ -9,6 +9,7 @@
  */
 package app.budget;
 
+import pl.amkbit.budowa.R;
 import S.F2_2;
 import S.K2_2;
 import S.S3_2;
@@ -524,13 +525,13 @@ public final class ComposableLambdaContent implements D3.e_2 {
                // composer.k(a4_2.a).
                StatusInfo item = (StatusInfo) first;
                args[0] = item.title;
-               S3_2.b(a.a_2.R(2131558430, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+               S3_2.b(a.a_2.R(R.string.status_title, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                        false, 0, 0, null, ((Z3_2) composer.k(a4_2.a)).i, composer, 0, 0, 65534);
                composer.R(775797329);
                // The extra line is emitted only for highlighted items, in the colour w read from
                // composer.k(S.Y_2.a).
                if (item.highlighted) {
-                  S3_2.b(a.a_2.Q(2131558431, composer), null, ((S.W_2) composer.k(S.Y_2.a)).w, 0L, null, null, null, 0L,
+                  S3_2.b(a.a_2.Q(R.string.status_attention, composer), null, ((S.W_2) composer.k(S.Y_2.a)).w, 0L, null, null, null, 0L,
                           null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                }
                composer.p(false);
@@ -563,7 +564,7 @@ public final class ComposableLambdaContent implements D3.e_2 {
                   composer.p(false);
                   F2_2.a(progressProvider, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                   // Progress shown as a whole percentage
-                  S3_2.b(a.a_2.R(2131558499, new Object[]{(int) (fraction * 100)}, composer), null, 0L, 0L, null,
+                  S3_2.b(a.a_2.R(R.string.progress_percent, new Object[]{(int) (fraction * 100)}, composer), null, 0L, 0L, null,
                           null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                }
                composer.p(false);

@@ -8,6 +8,7 @@
  */
 package app.budget;
 
+import pl.amkbit.budowa.R;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -59,7 +60,7 @@ public abstract class ReminderNotifier {
     /** Zbuduj i pokaż jedno powiadomienie ze wszystkimi pozycjami do przypomnienia (najwyżej raz dziennie). */
     public static void showReminder(Context ctx) {
         // The database name comes from a string resource.
-        String databaseName = ctx.getString(2131558561);
+        String databaseName = ctx.getString(R.string.database_name);
         ProjectStore store = Stores.open(databaseName);
         ProjectRepository repo = new ProjectRepository(ctx, store);
         LocalDate today = LocalDate.now();

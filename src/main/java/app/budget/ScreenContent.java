@@ -8,6 +8,7 @@
  */
 package app.budget;
 
+import pl.amkbit.budowa.R;
 import S.K2_2;
 import S.S3_2;
 import S.Z3_2;
@@ -269,16 +270,16 @@ public final class ScreenContent implements D3.f_2 {
                     int labelId;
                     switch (ordinal) {
                         case 0:
-                            labelId = 2131558545;
+                            labelId = R.string.auth_sign_in;
                             break;
                         case 1:
-                            labelId = 2131558547;
+                            labelId = R.string.auth_register;
                             break;
                         default:
                             if (ordinal != 2) {
                                 throw new D1.m_2();
                             }
-                            labelId = ((Boolean) ((V.Y_2) this.secondary).getValue()).booleanValue() ? 2131558532 : 2131558542;
+                            labelId = ((Boolean) ((V.Y_2) this.secondary).getValue()).booleanValue() ? R.string.auth_sending : R.string.auth_send_link;
                             break;
                     }
                     // The chosen id is turned into text through a.a_2.Q with the composer before

@@ -11,6 +11,7 @@
  */
 package app.budget;
 
+import pl.amkbit.budowa.R;
 import androidx.compose.runtime.ComposerImpl;
 import S.K2_2;
 
@@ -224,7 +225,7 @@ public final class ScreenLambda implements D3.Function3 {
                     // The settings label comes from a resource lookup rather than
                     // Strings.localized, and the same call supplies the title when the settings
                     // tab is active.
-                    String settingsLabel = a.a_2.Q(2131558594, composer1);
+                    String settingsLabel = a.a_2.Q(R.string.settings, composer1);
                     u0.e_2 settingsIcon = e4.d_2.q;
                     // Outlined settings icon, built once and cached
                     if (settingsIcon == null) {
@@ -385,7 +386,7 @@ public final class ScreenLambda implements D3.Function3 {
                             title = util.Strings.localized("Ekipy, usterki, dokumenty", "Crews & documents");
                             break;
                         case "ustawienia":
-                            title = a.a_2.Q(2131558594, composer1);
+                            title = a.a_2.Q(R.string.settings, composer1);
                             break;
                         case "wydatki":
                             title = util.Strings.localized("Wydatki", "Expenses");

@@ -8,6 +8,7 @@
  */
 package app.budget;
 
+import pl.amkbit.budowa.R;
 import S.K2_2;
 import S.S3_2;
 import app.common.ButtonIcons;
@@ -80,11 +81,11 @@ public final class ScreenSlotContent implements D3.e_2 {
                     int ordinal = ((AuthMode) this.state.getValue()).ordinal();
                     int labelId;
                     if (ordinal == 0) {
-                        labelId = 2131558545;
+                        labelId = R.string.auth_sign_in;
                     } else if (ordinal == 1) {
-                        labelId = 2131558547;
+                        labelId = R.string.auth_register;
                     } else if (ordinal == 2) {
-                        labelId = 2131558551;
+                        labelId = R.string.auth_reset_password;
                     } else {
                         throw new D1.m_2();
                     }

@@ -8,6 +8,7 @@
  */
 package app.budget;
 
+import pl.amkbit.budowa.R;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SliderKt;
 import S.S3_2;
@@ -205,7 +206,7 @@ public final class StageFormContent implements Function2 {
                     Updater.set(F0.j_2.d, composer2, materialized2);
                     // The heading text comes from a string resource looked up by id through
                     // CommonUi.stringResource.
-                    S3_2.b(CommonUi.stringResource(2131558536, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    S3_2.b(CommonUi.stringResource(R.string.stage_add_heading, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     // In this variant $formState holds a plain String, not a Stage.
                     String str6 = (String) this.$formState.getValue();
                     composer2.startReplaceGroup(-1417936183);
@@ -220,7 +221,7 @@ public final class StageFormContent implements Function2 {
                     }
                     Function1 stringCallback7 = (Function1) cached7;
                     composer2.endGroup(false);
-                    OutlinedTextFieldKt.OutlinedTextField(str6, stringCallback7, CommonUi.stringResource(2131558442, composer2), composer2, 48);
+                    OutlinedTextFieldKt.OutlinedTextField(str6, stringCallback7, CommonUi.stringResource(R.string.stage_name_label, composer2), composer2, 48);
                     String str7 = (String) this.$budgetState.getValue();
                     composer2.startReplaceGroup(-1417933772);
                     // The error line is drawn only when $budgetState is non-null, in the current

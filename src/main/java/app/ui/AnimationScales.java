@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import pl.amkbit.budowa.R;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -51,7 +52,7 @@ public abstract class AnimationScales {
 
     public static final V.r_2 findTaggedReference(View view) {
         // Returns null when the tag is absent or holds another type.
-        Object tag = view.getTag(2131230783);
+        Object tag = view.getTag(R.id.animation_scale_tag);
         return tag instanceof V.r_2 ? (V.r_2) tag : null;
     }
 }

@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
         ReminderNotifier.scheduleReminder(this);
         host = new ComposeHostView(this);
         setContentView(host);
-        host.setContent(new d0.a_2(-1313297263, new SheetContentLambda(Stores.open(getString(2131558561)), 4), true));
+        host.setContent(new d0.a_2(-1313297263, new SheetContentLambda(Stores.open(getString(R.string.database_name)), 4), true));
     }
 
     @Override
