@@ -14,11 +14,11 @@ public final class ActionButtons implements D3.e_2 {
     public final V.Y_2 draftState;
     public final V.Y_2 editState;
 
-    public ActionButtons(ProjectRepository projectRepository, V.Y_2 mutableState, V.Y_2 mutableState2, int index) {
+    public ActionButtons(ProjectRepository projectRepository, V.Y_2 draftState, V.Y_2 editState, int index) {
         this.mode = index;
         this.state = projectRepository;
-        this.draftState = mutableState;
-        this.editState = mutableState2;
+        this.draftState = draftState;
+        this.editState = editState;
     }
 
     @Override

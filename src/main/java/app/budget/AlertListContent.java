@@ -125,7 +125,7 @@ public final class AlertListContent implements D3.f_2 {
                             // Urgency picks both the icon and the color, so the warning icon and
                             // the warning color always appear together.
                             long color = appointment.urgent ? FormFields.warningColor : ProjectScreensKt.accentColor;
-                            FormFields.alertRow((u0.e_2) icon, appointment.description, color, composer, 0);
+                            FormFields.alertRow(icon, appointment.description, color, composer, 0);
                         }
                     }
                     return unit;

@@ -21,13 +21,13 @@ public final class Balance {
      * Argument order: budzet, wydane, zaplanowane, prognoza, postep, etapy; the list reference is
      * stored as given.
      */
-    public Balance(long j, long j2, long j3, long j4, int i, ArrayList arrayList) {
-        this.budzet = j;
-        this.wydane = j2;
-        this.zaplanowane = j3;
-        this.prognoza = j4;
-        this.postep = i;
-        this.etapy = arrayList;
+    public Balance(long budzet, long wydane, long zaplanowane, long prognoza, int postep, ArrayList etapy) {
+        this.budzet = budzet;
+        this.wydane = wydane;
+        this.zaplanowane = zaplanowane;
+        this.prognoza = prognoza;
+        this.postep = postep;
+        this.etapy = etapy;
     }
 
     public final boolean equals(Object obj) {

@@ -29,8 +29,8 @@ public final class BudgetSummaryLambda implements D3.f_2 {
     public final Stage state;
     public final StageBalance summary;
 
-    public BudgetSummaryLambda(Stage stage, StageBalance stageBalance, int i) {
-        this.index = i;
+    public BudgetSummaryLambda(Stage stage, StageBalance stageBalance, int index) {
+        this.index = index;
         this.state = stage;
         this.summary = stageBalance;
     }

@@ -8,9 +8,9 @@ public final class ClampedFloatProvider implements D3.a_2 {
     public final int kind;
     public final float value;
 
-    public ClampedFloatProvider(int i, float f) {
-        this.kind = i;
-        this.value = f;
+    public ClampedFloatProvider(int kind, float value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override // D3.a_2

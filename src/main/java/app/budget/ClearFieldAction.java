@@ -15,8 +15,8 @@ public final class ClearFieldAction implements Function0 {
     public final Team $team;
     public final MutableState $this_ClearField;
 
-    public ClearFieldAction(Team team, MutableState mutableState, int i) {
-        this.variant = i;
+    public ClearFieldAction(Team team, MutableState mutableState, int variant) {
+        this.variant = variant;
         this.$team = team;
         this.$this_ClearField = mutableState;
     }

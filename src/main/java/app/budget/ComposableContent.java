@@ -27,9 +27,9 @@ public final class ComposableContent implements D3.f_2 {
      * 3 and D3.e_2 otherwise. A mismatch is not caught here; it fails with ClassCastException only
      * when c runs.
      */
-    public ComposableContent(Object obj, int i2) {
-        this.variant = i2;
-        this.value = obj;
+    public ComposableContent(Object value, int variant) {
+        this.variant = variant;
+        this.value = value;
     }
 
     @Override

@@ -33,12 +33,12 @@ public final class CreateRepairPlanAction implements Function0 {
     public final MutableState name;
     public final MutableState text;
 
-    public CreateRepairPlanAction(ProjectRepository projectRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
-        this.kind = i;
+    public CreateRepairPlanAction(ProjectRepository projectRepository, MutableState form, MutableState name, MutableState text, int kind) {
+        this.kind = kind;
         this.repo = projectRepository;
-        this.form = mutableState;
-        this.name = mutableState2;
-        this.text = mutableState3;
+        this.form = form;
+        this.name = name;
+        this.text = text;
     }
 
     @Override

@@ -23,21 +23,21 @@ public final class Defect {
      * Every string except opis is null-checked here, so this constructor accepts a null opis;
      * argument order is uuid, opis, etap, ekipa, data, termin, zalatwiona, gdzie.
      */
-    public Defect(String str, String str2, String str3, String str4, String str5, String str6, boolean z, String str7) {
-        Intrinsics.checkNotNullParameter(str, "uuid");
-        Intrinsics.checkNotNullParameter(str3, "etap");
-        Intrinsics.checkNotNullParameter(str4, "ekipa");
-        Intrinsics.checkNotNullParameter(str5, "data");
-        Intrinsics.checkNotNullParameter(str6, "termin");
-        Intrinsics.checkNotNullParameter(str7, "gdzie");
-        this.uuid = str;
-        this.opis = str2;
-        this.etap = str3;
-        this.ekipa = str4;
-        this.data = str5;
-        this.termin = str6;
-        this.zalatwiona = z;
-        this.gdzie = str7;
+    public Defect(String uuid, String opis, String etap, String ekipa, String data, String termin, boolean zalatwiona, String gdzie) {
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(etap, "etap");
+        Intrinsics.checkNotNullParameter(ekipa, "ekipa");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(termin, "termin");
+        Intrinsics.checkNotNullParameter(gdzie, "gdzie");
+        this.uuid = uuid;
+        this.opis = opis;
+        this.etap = etap;
+        this.ekipa = ekipa;
+        this.data = data;
+        this.termin = termin;
+        this.zalatwiona = zalatwiona;
+        this.gdzie = gdzie;
     }
 
     // Each bit of i keeps the current value of the matching field; the stage is always kept

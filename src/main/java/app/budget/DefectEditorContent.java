@@ -24,10 +24,10 @@ public final class DefectEditorContent implements D3.e_2 {
     public final Object model;
     public final Object stateHolder;
 
-    public DefectEditorContent(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.model = obj;
-        this.stateHolder = obj2;
+    public DefectEditorContent(Object model, int kind, Object stateHolder) {
+        this.kind = kind;
+        this.model = model;
+        this.stateHolder = stateHolder;
     }
 
     @Override

@@ -41,14 +41,14 @@ public final class DiaryScreen implements Function4 {
      * second $tab, so swapping them at a call site would swap which state the prompt and the
      * stages pane use.
      */
-    public DiaryScreen(String str, SheetState sheetState, ProjectRepository projectRepository, ProjectData crewList, MutableState mutableState, MutableState mutableState2, Function1 stringCallback) {
-        this.$tabId = str;
+    public DiaryScreen(String tabId, SheetState sheetState, ProjectRepository projectRepository, ProjectData crewList, MutableState stageId, MutableState tab, Function1 onSelect) {
+        this.$tabId = tabId;
         this.$sheetState = sheetState;
         this.$viewModel = projectRepository;
         this.$items = crewList;
-        this.$stageId = mutableState;
-        this.$tab = mutableState2;
-        this.$onSelect = stringCallback;
+        this.$stageId = stageId;
+        this.$tab = tab;
+        this.$onSelect = onSelect;
     }
 
     @Override

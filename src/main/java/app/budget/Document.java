@@ -132,18 +132,18 @@ public final class Document {
      * rodzaj and nazwa are stored without passing through E3.j_2.e, unlike the other five
      * arguments.
      */
-    public Document(String str, DocumentKind documentKind, String str2, String str3, String str4, String str5, String str6) {
-        E3.j_2.e(str, "uuid");
-        E3.j_2.e(str3, "data");
-        E3.j_2.e(str4, "wazneDo");
-        E3.j_2.e(str5, "numer");
-        E3.j_2.e(str6, "uwagi");
-        this.uuid = str;
+    public Document(String uuid, DocumentKind documentKind, String name, String date, String validUntil, String number, String notes) {
+        E3.j_2.e(uuid, "uuid");
+        E3.j_2.e(date, "data");
+        E3.j_2.e(validUntil, "wazneDo");
+        E3.j_2.e(number, "numer");
+        E3.j_2.e(notes, "uwagi");
+        this.uuid = uuid;
         this.kind = documentKind;
-        this.name = str2;
-        this.date = str3;
-        this.validUntil = str4;
-        this.number = str5;
-        this.notes = str6;
+        this.name = name;
+        this.date = date;
+        this.validUntil = validUntil;
+        this.number = number;
+        this.notes = notes;
     }
 }

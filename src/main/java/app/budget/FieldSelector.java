@@ -22,8 +22,8 @@ import java.util.List;
 public final class FieldSelector implements Function1 {
     public final int kind;
 
-    public FieldSelector(int i) {
-        this.kind = i;
+    public FieldSelector(int kind) {
+        this.kind = kind;
     }
 
     @Override

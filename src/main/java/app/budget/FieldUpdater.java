@@ -17,8 +17,8 @@ public final class FieldUpdater implements Function1 {
     public final int kind;
     public final MutableState state;
 
-    public FieldUpdater(MutableState state, int i) {
-        this.kind = i;
+    public FieldUpdater(MutableState state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 

@@ -13,10 +13,10 @@ public final class FileImageContent implements D3.e_2 {
     public final h0.o_2 $imageLoader;
     public final int $width;
 
-    public FileImageContent(File file, h0.o_2 imageLoader, int i, int i2, int i3) {
+    public FileImageContent(File file, h0.o_2 imageLoader, int width, int i2, int i3) {
         this.$file = file;
         this.$imageLoader = imageLoader;
-        this.$width = i;
+        this.$width = width;
         this.$$changed = i2;
         this.$$default = i3;
     }

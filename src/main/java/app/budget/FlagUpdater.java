@@ -9,8 +9,8 @@ public final class FlagUpdater implements D3.c_2 {
     public final ProjectRepository repository;
     public final Defect defect;
 
-    public FlagUpdater(ProjectRepository projectRepository, Defect defect, int i2) {
-        this.variant = i2;
+    public FlagUpdater(ProjectRepository projectRepository, Defect defect, int variant) {
+        this.variant = variant;
         this.repository = projectRepository;
         this.defect = defect;
     }

@@ -11,8 +11,8 @@ public final class IconLambda implements D3.e_2 {
     public final int index;
     public final u0.e_2 painter;
 
-    public IconLambda(u0.e_2 imageVector, int i) {
-        this.index = i;
+    public IconLambda(u0.e_2 imageVector, int index) {
+        this.index = index;
         this.painter = imageVector;
     }
 

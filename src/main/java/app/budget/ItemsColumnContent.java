@@ -44,10 +44,10 @@ public final class ItemsColumnContent extends E3.k implements D3.g_2 {
      */
     public final ProjectRepository store;
 
-    public ItemsColumnContent(ArrayList list, V.Y_2 selectedState, ProjectRepository repository, int kind) {
+    public ItemsColumnContent(ArrayList items, V.Y_2 selectedState, ProjectRepository repository, int kind) {
         super(4);
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.selectedState = selectedState;
         this.store = repository;
     }

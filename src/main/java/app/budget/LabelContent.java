@@ -18,9 +18,9 @@ public final class LabelContent implements Function3 {
     public final int variant;
     public final String $label;
 
-    public LabelContent(String str, int i) {
-        this.variant = i;
-        this.$label = str;
+    public LabelContent(String label, int variant) {
+        this.variant = variant;
+        this.$label = label;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class LabeledTextContent implements D3.e_2 {
     public final String $label;
     public final String $value;
 
-    public LabeledTextContent(String str, String str2, long j, int i, int i2) {
-        this.$label = str;
-        this.$value = str2;
-        this.$amount = j;
+    public LabeledTextContent(String label, String value, long amount, int i, int i2) {
+        this.$label = label;
+        this.$value = value;
+        this.$amount = amount;
         this.$$changed = i;
         this.$$default = i2;
     }

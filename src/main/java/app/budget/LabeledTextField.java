@@ -17,13 +17,13 @@ public final class LabeledTextField implements D3.e_2 {
     /**
      * The argument order differs from the field order: flags comes fifth and kind last.
      */
-    public LabeledTextField(String str, D3.c_2 stringCallback, String str2, h0.o_2 oVar, int i, int i2) {
-        this.kind = i2;
-        this.text = str;
-        this.onChange = stringCallback;
-        this.label = str2;
+    public LabeledTextField(String text, D3.c_2 onChange, String label, h0.o_2 oVar, int flags, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.onChange = onChange;
+        this.label = label;
         this.modifier = oVar;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class ListIndexChecker extends Lambda implements Function1 {
     public final int state;
     public final List items;
 
-    public ListIndexChecker(int i, List list) {
+    public ListIndexChecker(int state, List items) {
         // The 1 passed to the superclass matches the single argument that invoke takes.
         super(1);
-        this.state = i;
-        this.items = list;
+        this.state = state;
+        this.items = items;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class MessageText implements Function2 {
     public final int variant;
     public final Team $message;
 
-    public MessageText(Team team, int i) {
-        this.variant = i;
+    public MessageText(Team team, int variant) {
+        this.variant = variant;
         this.$message = team;
     }
 

@@ -26,15 +26,15 @@ public final class MonthGroupedList implements D3.c_2 {
     public final ProjectData list;
     public final V.Y_2 selected;
 
-    public MonthGroupedList(ArrayList arrayList, V.Y_2 mutableState, long j, Investment investment, long j2, Context context, ProjectData projectData, V.Y_2 mutableState2) {
-        this.items = arrayList;
-        this.filter = mutableState;
-        this.timestamp = j;
+    public MonthGroupedList(ArrayList items, V.Y_2 filter, long timestamp, Investment investment, long delay, Context context, ProjectData projectData, V.Y_2 selected) {
+        this.items = items;
+        this.filter = filter;
+        this.timestamp = timestamp;
         this.stateHolder = investment;
-        this.delay = j2;
+        this.delay = delay;
         this.context = context;
         this.list = projectData;
-        this.selected = mutableState2;
+        this.selected = selected;
     }
 
     @Override

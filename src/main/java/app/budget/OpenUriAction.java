@@ -12,8 +12,8 @@ public final class OpenUriAction implements D3.a_2 {
     public final e.f_2 launcher;
     public final Uri uri;
 
-    public OpenUriAction(e.f_2 launcher, Uri uri, int i) {
-        this.kind = i;
+    public OpenUriAction(e.f_2 launcher, Uri uri, int kind) {
+        this.kind = kind;
         this.launcher = launcher;
         this.uri = uri;
     }

@@ -14,15 +14,15 @@ public final class Photo {
     public final String stage;
     public final String uuid;
 
-    public Photo(String str, String str2, String str3, String str4, boolean z) {
-        E3.j_2.e(str, "uuid");
-        E3.j_2.e(str2, "etap");
-        E3.j_2.e(str4, "opis");
-        this.uuid = str;
-        this.stage = str2;
-        this.date = str3;
-        this.description = str4;
-        this.hasInstallations = z;
+    public Photo(String uuid, String stage, String date, String description, boolean hasInstallations) {
+        E3.j_2.e(uuid, "uuid");
+        E3.j_2.e(stage, "etap");
+        E3.j_2.e(description, "opis");
+        this.uuid = uuid;
+        this.stage = stage;
+        this.date = date;
+        this.description = description;
+        this.hasInstallations = hasInstallations;
     }
 
     /**

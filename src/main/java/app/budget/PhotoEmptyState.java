@@ -25,11 +25,11 @@ public final class PhotoEmptyState implements D3.f_2 {
     public final e.f_2 pickImage;
     public final e.f_2 pickFile;
 
-    public PhotoEmptyState(Uri uri, e.f_2 launcher, e.f_2 launcher2, int index) {
+    public PhotoEmptyState(Uri uri, e.f_2 pickImage, e.f_2 pickFile, int index) {
         this.mode = index;
         this.photoUri = uri;
-        this.pickImage = launcher;
-        this.pickFile = launcher2;
+        this.pickImage = pickImage;
+        this.pickFile = pickFile;
     }
 
     @Override

@@ -28,11 +28,11 @@ public final class PhotoListContent implements D3.c_2 {
     public final Uri $pickMediaRequest;
     public final V.Y_2 $selected$delegate;
 
-    public PhotoListContent(ArrayList arrayList, V.Y_2 mutableState, Uri uri, e.f_2 launcher, e.f_2 launcher2, V.Y_2 mutableState2, ProjectRepository projectRepository) {
-        this.$lista = arrayList;
+    public PhotoListContent(ArrayList lista, V.Y_2 mutableState, Uri uri, e.f_2 pickImages, e.f_2 launcher2, V.Y_2 mutableState2, ProjectRepository projectRepository) {
+        this.$lista = lista;
         this.$defaultDraft$delegate = mutableState;
         this.$pickMediaRequest = uri;
-        this.$pickImages = launcher;
+        this.$pickImages = pickImages;
         this.$pickImages$1 = launcher2;
         this.$selected$delegate = mutableState2;
         this.$action = projectRepository;

@@ -9,9 +9,9 @@ public final class ProgressIndicatorContent implements D3.e_2 {
     public final long $color;
     public final int $$changed;
 
-    public ProgressIndicatorContent(float f, int i, long j) {
-        this.$fraction = f;
-        this.$color = j;
+    public ProgressIndicatorContent(float fraction, int i, long color) {
+        this.$fraction = fraction;
+        this.$color = color;
         this.$$changed = i;
     }
 

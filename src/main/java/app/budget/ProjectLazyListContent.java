@@ -20,16 +20,16 @@ public final class ProjectLazyListContent implements D3.c_2 {
     public final Stage $summary;
     public final StageBalance $summaryButton;
 
-    public ProjectLazyListContent(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, Stage stage, StageBalance stageBalance, ProjectRepository projectRepository, V.Y_2 mutableState, ProjectData projectData, V.Y_2 mutableState2) {
-        this.$dynamicItems = arrayList;
-        this.$etapy = arrayList2;
-        this.$photos = arrayList3;
+    public ProjectLazyListContent(ArrayList dynamicItems, ArrayList etapy, ArrayList photos, Stage stage, StageBalance stageBalance, ProjectRepository projectRepository, V.Y_2 mutableState, ProjectData projectData, V.Y_2 photoState) {
+        this.$dynamicItems = dynamicItems;
+        this.$etapy = etapy;
+        this.$photos = photos;
         this.$summary = stage;
         this.$summaryButton = stageBalance;
         this.$project = projectRepository;
         this.$selectedStage$delegate = mutableState;
         this.$onAddStage = projectData;
-        this.$photoState = mutableState2;
+        this.$photoState = photoState;
     }
 
     @Override // D3.c_2

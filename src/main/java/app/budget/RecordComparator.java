@@ -13,8 +13,8 @@ import java.util.Locale;
 public final class RecordComparator implements Comparator {
     public final int kind;
 
-    public RecordComparator(int i) {
-        this.kind = i;
+    public RecordComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -82,11 +82,11 @@ public final class ReminderAndPhotoHandler implements Function1 {
         }
     }
 
-    public ReminderAndPhotoHandler(ProjectRepository repo, Context context, f_2 launcher, MutableState state) {
+    public ReminderAndPhotoHandler(ProjectRepository repo, Context context, f_2 target, MutableState state) {
         this.kind = 0;
         this.repo = repo;
         this.context = context;
-        this.target = launcher;
+        this.target = target;
         this.state = state;
     }
 }

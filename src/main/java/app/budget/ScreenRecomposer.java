@@ -31,8 +31,8 @@ public final class ScreenRecomposer implements D3.e_2 {
      * The argument order differs from the fields: the second argument goes to value, the third to
      * action, and i sets the mode.
      */
-    public ScreenRecomposer(Object field, Object value, Object action, int index, int i) {
-        this.mode = i;
+    public ScreenRecomposer(Object field, Object value, Object action, int index, int mode) {
+        this.mode = mode;
         this.field = field;
         this.value = value;
         this.action = action;

@@ -33,10 +33,10 @@ public final class SectionBuilder implements D3.f_2 {
      * The argument order differs from the field order: the list comes first, the state second and
      * the kind last.
      */
-    public SectionBuilder(ProjectData crewList, V.Y_2 mutableState, int i) {
-        this.kind = i;
+    public SectionBuilder(ProjectData crewList, V.Y_2 stateHolder, int kind) {
+        this.kind = kind;
         this.model = crewList;
-        this.stateHolder = mutableState;
+        this.stateHolder = stateHolder;
     }
 
     @Override

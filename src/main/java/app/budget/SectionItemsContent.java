@@ -22,10 +22,10 @@ public final class SectionItemsContent extends E3.k implements D3.g_2 {
      */
     public final V.Y_2 selectedState;
 
-    public SectionItemsContent(List list, ProjectData store, V.Y_2 selectedState, int kind) {
+    public SectionItemsContent(List items, ProjectData store, V.Y_2 selectedState, int kind) {
         super(4);
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.store = store;
         this.selectedState = selectedState;
     }

@@ -20,22 +20,22 @@ public final class Stage {
     public final String startDate;
     public final String uuid;
 
-    public Stage(String str, String str2, int i, String str3, String str4, long j, StageStatus stageStatus, int i2, String str5) {
-        E3.j_2.e(str, "uuid");
-        E3.j_2.e(str2, "nazwa");
-        E3.j_2.e(str3, "od");
-        E3.j_2.e(str4, "doDnia");
+    public Stage(String uuid, String name, int order, String startDate, String dueDate, long budget, StageStatus stageStatus, int progress, String notes) {
+        E3.j_2.e(uuid, "uuid");
+        E3.j_2.e(name, "nazwa");
+        E3.j_2.e(startDate, "od");
+        E3.j_2.e(dueDate, "doDnia");
         E3.j_2.e(stageStatus, "status");
-        E3.j_2.e(str5, "uwagi");
-        this.uuid = str;
-        this.name = str2;
-        this.order = i;
-        this.startDate = str3;
-        this.dueDate = str4;
-        this.budget = j;
+        E3.j_2.e(notes, "uwagi");
+        this.uuid = uuid;
+        this.name = name;
+        this.order = order;
+        this.startDate = startDate;
+        this.dueDate = dueDate;
+        this.budget = budget;
         this.status = stageStatus;
-        this.progress = i2;
-        this.notes = str5;
+        this.progress = progress;
+        this.notes = notes;
     }
 
     /**

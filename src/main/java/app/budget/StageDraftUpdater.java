@@ -12,8 +12,8 @@ public final class StageDraftUpdater implements D3.a_2 {
     public final V.Y_2 $defaultDraft$delegate;
     public final Stage $etap;
 
-    public StageDraftUpdater(Stage stage, V.Y_2 mutableState, int i) {
-        this.kind = i;
+    public StageDraftUpdater(Stage stage, V.Y_2 mutableState, int kind) {
+        this.kind = kind;
         this.$etap = stage;
         this.$defaultDraft$delegate = mutableState;
     }

@@ -40,10 +40,10 @@ public final class StageFormContent implements Function2 {
     /**
      * Argument order: the first state becomes $formState and the second $budgetState.
      */
-    public StageFormContent(MutableState mutableState, MutableState mutableState2, int i) {
-        this.variant = i;
-        this.$formState = mutableState;
-        this.$budgetState = mutableState2;
+    public StageFormContent(MutableState formState, MutableState budgetState, int variant) {
+        this.variant = variant;
+        this.$formState = formState;
+        this.$budgetState = budgetState;
     }
 
     @Override

@@ -22,21 +22,21 @@ public final class Team {
     /**
      * nazwa is the one argument stored without first going through E3.j_2.e.
      */
-    public Team(String str, String str2, String str3, String str4, String str5, long j2, String str6, String str7) {
-        E3.j_2.e(str, "uuid");
-        E3.j_2.e(str3, "branza");
-        E3.j_2.e(str4, "telefon");
-        E3.j_2.e(str5, "zakres");
-        E3.j_2.e(str6, "etap");
-        E3.j_2.e(str7, "uwagi");
-        this.uuid = str;
-        this.nazwa = str2;
-        this.branza = str3;
-        this.telefon = str4;
-        this.zakres = str5;
-        this.umowa = j2;
-        this.etap = str6;
-        this.uwagi = str7;
+    public Team(String uuid, String nazwa, String branza, String telefon, String zakres, long umowa, String etap, String uwagi) {
+        E3.j_2.e(uuid, "uuid");
+        E3.j_2.e(branza, "branza");
+        E3.j_2.e(telefon, "telefon");
+        E3.j_2.e(zakres, "zakres");
+        E3.j_2.e(etap, "etap");
+        E3.j_2.e(uwagi, "uwagi");
+        this.uuid = uuid;
+        this.nazwa = nazwa;
+        this.branza = branza;
+        this.telefon = telefon;
+        this.zakres = zakres;
+        this.umowa = umowa;
+        this.etap = etap;
+        this.uwagi = uwagi;
     }
 
     // Set bits of the mask replace the matching arguments with defaults; uwagi is always "".

@@ -19,9 +19,9 @@ public final class TextLambda implements D3.e_2 {
      * Arguments come in (text, index) order, the reverse of the field order; swapping them fails
      * to compile because the types differ.
      */
-    public TextLambda(String str, int i) {
-        this.index = i;
-        this.text = str;
+    public TextLambda(String text, int index) {
+        this.index = index;
+        this.text = text;
     }
 
     @Override

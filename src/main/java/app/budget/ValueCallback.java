@@ -11,9 +11,9 @@ public final class ValueCallback implements D3.c_2 {
     public final int kind;
     public final Object target;
 
-    public ValueCallback(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ValueCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ValueSetter implements D3.a_2 {
     public final Defect defect;
     public final V.Y_2 state;
 
-    public ValueSetter(Defect defect, V.Y_2 state, int i2) {
-        this.variant = i2;
+    public ValueSetter(Defect defect, V.Y_2 state, int variant) {
+        this.variant = variant;
         this.defect = defect;
         this.state = state;
     }

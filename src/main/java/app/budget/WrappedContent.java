@@ -24,11 +24,11 @@ public final class WrappedContent implements Function2 {
      */
     public final int $$changed;
 
-    public WrappedContent(u0.e_2 imageVector, String str, long j, int i) {
+    public WrappedContent(u0.e_2 imageVector, String label, long containerColor, int i) {
         this.variant = 0;
         this.$icon = imageVector;
-        this.$label = str;
-        this.$containerColor = j;
+        this.$label = label;
+        this.$containerColor = containerColor;
         this.$$changed = i;
     }
 
@@ -54,9 +54,9 @@ public final class WrappedContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public WrappedContent(long j, Decoration decoration, d0.a_2 composableLambda, int i) {
+    public WrappedContent(long containerColor, Decoration decoration, d0.a_2 composableLambda, int i) {
         this.variant = 1;
-        this.$containerColor = j;
+        this.$containerColor = containerColor;
         this.$icon = decoration;
         this.$label = composableLambda;
         this.$$changed = i;

@@ -41,9 +41,9 @@ public final class JsonItemMapper extends E3.h implements D3.e_2 {
      * Hands i, i2, cls, obj, str and str2 to the superclass in a different order from this
      * parameter list; only i3 is kept here, as the variant.
      */
-    public JsonItemMapper(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+    public JsonItemMapper(int i, Object obj, Class cls, String str, String str2, int i2, int variant) {
         super(i, i2, cls, obj, str, str2);
-        this.variant = i3;
+        this.variant = variant;
     }
 
     /**

@@ -8,10 +8,10 @@ public final class SpecLambda extends E3.k implements D3.c_2 {
     public final int variant;
     public final int value;
 
-    public SpecLambda(int i, int i2) {
+    public SpecLambda(int value, int variant) {
         super(1);
-        this.value = i;
-        this.variant = i2;
+        this.value = value;
+        this.variant = variant;
     }
 
     @Override
