@@ -13,12 +13,12 @@ import androidx.compose.runtime.MutableState;
 public final class ClearFieldAction implements Function0 {
     public final int variant;
     public final Team $team;
-    public final MutableState $this_ClearField;
+    public final MutableState $recordState;
 
-    public ClearFieldAction(Team team, MutableState mutableState, int variant) {
+    public ClearFieldAction(Team team, MutableState recordState, int variant) {
         this.variant = variant;
         this.$team = team;
-        this.$this_ClearField = mutableState;
+        this.$recordState = recordState;
     }
 
     // Toggles the crew: a second tap on the selected crew clears the field
@@ -26,7 +26,7 @@ public final class ClearFieldAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Team team = this.$team;
-        MutableState mutableState = this.$this_ClearField;
+        MutableState mutableState = this.$recordState;
         switch (this.variant) {
             case 0:
                 int i = ProjectScreensKt.stableMarker;
@@ -39,13 +39,13 @@ public final class ClearFieldAction implements Function0 {
                 return unit;
             default:
                 int i2 = ProjectScreensKt.stableMarker;
-                Expense accountRecord = (Expense) mutableState.getValue();
+                Expense expense = (Expense) mutableState.getValue();
                 String str3 = ((Expense) mutableState.getValue()).crew;
                 String str4 = team.uuid;
                 // Among its low eleven bits, 1983 leaves only bit 64 clear, which matches the
                 // seventh argument, the one carrying the crew; the null, 0L and false arguments
                 // sit in slots whose bits are set.
-                mutableState.setValue(Expense.copy$default(accountRecord, null, null, null, 0L, null, null, Intrinsics.areEqual(str3, str4) ? "" : str4, null, null, false, false, 1983));
+                mutableState.setValue(Expense.copy$default(expense, null, null, null, 0L, null, null, Intrinsics.areEqual(str3, str4) ? "" : str4, null, null, false, false, 1983));
                 return unit;
         }
     }

@@ -17,12 +17,12 @@ public final class LabeledTextField implements D3.e_2 {
     /**
      * The argument order differs from the field order: flags comes fifth and kind last.
      */
-    public LabeledTextField(String text, D3.c_2 onChange, String label, h0.o_2 oVar, int flags, int kind) {
+    public LabeledTextField(String text, D3.c_2 onChange, String label, h0.o_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.text = text;
         this.onChange = onChange;
         this.label = label;
-        this.modifier = oVar;
+        this.modifier = modifier;
         this.flags = flags;
     }
 

@@ -142,9 +142,9 @@ public final class ReportContent implements D3.f_2 {
                     rememberedValue = new ContextLambda(this.context, 3, this.crewInfo);
                     composer.b0(rememberedValue);
                 }
-                D3.a_2 function0Var = (D3.a_2) rememberedValue;
+                D3.a_2 onCall = (D3.a_2) rememberedValue;
                 composer.p(false);
-                K2_2.g(function0Var, null, false, null, null, ThemeTokens.callButton, composer, 196608, 30);
+                K2_2.g(onCall, null, false, null, null, ThemeTokens.callButton, composer, 196608, 30);
             }
             composer.p(false);
             composer.p(true);
