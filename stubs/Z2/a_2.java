@@ -69,7 +69,7 @@ public final class a_2 {
     /** Icons.Outlined.Group, the crews icon: built once by the icon builder (nothing is drawn, so it has no path). */
     public static u0.e_2 v() {
         if (group == null) {
-            group = (u0.e_2) new u0.d_2("Outlined.Group", false).b();
+            group = new u0.d_2("Outlined.Group", false).b();
         }
         return group;
     }
